@@ -1,0 +1,61 @@
+package com.calrerex.comprehensive_lib.net;
+
+import android.content.Context;
+
+import com.calrerex.base_lib.entity.Params;
+import com.calrerex.base_lib.entity.ResponseBean;
+import com.calrerex.base_lib.net.RetrofitFactory;
+import com.calrerex.base_lib.net.data.exception.BusinessException;
+import com.calrerex.base_lib.net.domain.interactor.UseCase;
+import com.calrerex.base_lib.utils.AppTools;
+import com.calrerex.comprehensive_lib.model.AllUserBean;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * Wraps the getAllUserNoPage call. params is the request body. Set it before the observable is
+ * built, because the service call takes it at build time.
+ */
+public class GetAllUserNoPageRequest extends UseCase {
+    private Context context;
+    private RetrofitZzService service;
+
+    //body 体
+    private Params params;
+
+    public Params getParams() {
+        return params;
+    }
+
+    public void setParams(Params params) {
+        this.params = params;
+    }
+
+    public GetAllUserNoPageRequest(Context context) {
+        this.context = context;
+        // The base URL is resolved at construction and kept for the life of this instance.
+        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return service.getAllUserNoPage(params)
+                .flatMap(new Func1<ResponseBean<List<AllUserBean>>, Observable<List<AllUserBean>>>() {
+                    @Override
+                    public Observable<List<AllUserBean>> call(ResponseBean<List<AllUserBean>> response) {
+                        // Comparing from the literal means a null code counts as a failure instead
+                        // of throwing. Any code other than "200" ends the stream with a
+                        // BusinessException.
+                        if (!"200".equals(response.getCode())) {
+                            return Observable.error(new BusinessException(response.getMsg()));
+                        }
+                        // The AllUserBean list is passed on unchanged. An empty list is still
+                        // success, and null is emitted as null.
+                        return Observable.just(response.getData());
+                    }
+                });
+    }
+}

@@ -1,0 +1,60 @@
+package com.calrerex.comprehensive_lib.net;
+
+import android.content.Context;
+
+import com.calrerex.base_lib.entity.Params;
+import com.calrerex.base_lib.entity.ResponseBean;
+import com.calrerex.base_lib.net.RetrofitFactory;
+import com.calrerex.base_lib.net.data.exception.BusinessException;
+import com.calrerex.base_lib.net.domain.interactor.UseCase;
+import com.calrerex.base_lib.utils.AppTools;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * 领导重大责任
+ */
+
+public class LeaderResponsibilityDelRequest extends UseCase {
+
+    private Context context;
+    private RetrofitZzService service;
+    private Params params;
+
+
+    public Params getParams() {
+        return params;
+    }
+
+    public void setParams(Params params) {
+        this.params = params;
+    }
+
+    public LeaderResponsibilityDelRequest(Context context) {
+        this.context = context;
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30, false)
+                .create(RetrofitZzService.class);
+    }
+
+    /**
+     * Params are read when this observable is built, not in the constructor, so they must be set
+     * before the use case runs. A null params reaches the service unchanged.
+     */
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return service.leaderResponsibilityDel(params).flatMap(new Func1<ResponseBean<Object>,Observable<Object>>() {
+            @Override
+            public Observable<Object> call(ResponseBean<Object> responseBean) {
+                // The code is compared as the string "200". Anything else, null included, becomes
+                // a BusinessException with the server message.
+                if (!"200".equals(responseBean.getCode())) {                    return Observable.error(new BusinessException(responseBean.getMsg()));
+                }
+
+                return Observable.just(responseBean.getData());
+
+            }
+        });
+    }
+
+}

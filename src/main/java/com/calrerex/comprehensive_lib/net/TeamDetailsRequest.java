@@ -1,0 +1,55 @@
+package com.calrerex.comprehensive_lib.net;
+
+import android.content.Context;
+
+import com.calrerex.base_lib.entity.Params;
+import com.calrerex.base_lib.entity.ResponseBean;
+import com.calrerex.base_lib.net.RetrofitFactory;
+import com.calrerex.base_lib.net.data.exception.BusinessException;
+import com.calrerex.base_lib.net.domain.interactor.UseCase;
+import com.calrerex.base_lib.utils.AppTools;
+import com.calrerex.comprehensive_lib.model.TeamBean;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * <pre>
+ *
+ * desc   : 队伍详情
+ * </pre>
+ */
+public class TeamDetailsRequest extends UseCase {
+
+    private RetrofitZzService service;
+    private Params params;
+
+    public Params getParams() {
+        return params;
+    }
+
+    public void setParams(Params params) {
+        this.params = params;
+    }
+
+    private Context context;
+
+    public TeamDetailsRequest(Context context) {
+        this.context = context;
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return service.teamDetails(getParams()).flatMap(new Func1<ResponseBean<TeamBean>, Observable<TeamBean>>() {
+            @Override
+            public Observable<TeamBean> call(ResponseBean<TeamBean> responseBean) {
+                if ("200".equals(responseBean.getCode())) {
+                    return Observable.just(responseBean.getData());
+                } else {
+                    return Observable.error(new BusinessException(responseBean.getMsg()));
+                }
+            }
+        });
+    }
+}

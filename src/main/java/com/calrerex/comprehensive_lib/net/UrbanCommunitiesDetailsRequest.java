@@ -1,0 +1,55 @@
+package com.calrerex.comprehensive_lib.net;
+
+import android.content.Context;
+
+import com.calrerex.base_lib.entity.Params;
+import com.calrerex.base_lib.entity.ResponseBean;
+import com.calrerex.base_lib.net.RetrofitFactory;
+import com.calrerex.base_lib.net.data.exception.BusinessException;
+import com.calrerex.base_lib.net.domain.interactor.UseCase;
+import com.calrerex.base_lib.utils.AppTools;
+import com.calrerex.comprehensive_lib.model.UrbanCommunitiesBean;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * <pre>
+ *
+ * desc   : 城市社区详情
+ * </pre>
+ */
+public class UrbanCommunitiesDetailsRequest extends UseCase {
+
+    private RetrofitZzService service;
+    private Params params;
+
+    public Params getParams() {
+        return params;
+    }
+
+    public void setParams(Params params) {
+        this.params = params;
+    }
+
+    private Context context;
+
+    public UrbanCommunitiesDetailsRequest(Context context) {
+        this.context = context;
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return service.urbanCommunitiesDetails(getParams()).flatMap(new Func1<ResponseBean<UrbanCommunitiesBean>, Observable<UrbanCommunitiesBean>>() {
+            @Override
+            public Observable<UrbanCommunitiesBean> call(ResponseBean<UrbanCommunitiesBean> responseBean) {
+                if ("200".equals(responseBean.getCode())) {
+                    return Observable.just(responseBean.getData());
+                } else {
+                    return Observable.error(new BusinessException(responseBean.getMsg()));
+                }
+            }
+        });
+    }
+}

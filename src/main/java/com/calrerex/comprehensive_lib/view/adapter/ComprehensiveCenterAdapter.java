@@ -1,0 +1,50 @@
+package com.calrerex.comprehensive_lib.view.adapter;
+
+import android.content.Context;
+
+import com.calrerex.base_lib.adapter.BaseRecAdapter;
+import com.calrerex.base_lib.utils.AppTools;
+import com.calrerex.comprehensive_lib.R;
+import com.calrerex.comprehensive_lib.databinding.ItemComprehensiviewCenterListBinding;
+import com.calrerex.comprehensive_lib.model.ComprehensiveCenterBean;
+
+import java.util.List;
+
+/**
+ * Shows ComprehensiveCenterBean rows with item_comprehensiview_center_list, binding each bean to
+ * the layout's "model" variable.
+ */
+public class ComprehensiveCenterAdapter extends BaseRecAdapter<ComprehensiveCenterBean, ItemComprehensiviewCenterListBinding> {
+
+    public ComprehensiveCenterAdapter(Context context) {
+        super(context);
+    }
+
+    public ComprehensiveCenterAdapter(Context context, List<ComprehensiveCenterBean> list) {
+        super(context, list);
+    }
+
+    @Override
+    protected int getLayoutResId(int viewType) {
+        return R.layout.item_comprehensiview_center_list;
+    }
+
+    @Override
+    protected void onBindItem(ItemComprehensiviewCenterListBinding binding, ComprehensiveCenterBean model, int position) {
+        binding.setModel(model);
+        // Applies the binding right away so the row has its values when it is measured, not a
+        // frame later.
+        binding.executePendingBindings();
+
+
+        // When AppTools.isGhb() is true, title and time text are set to 20sp and 18sp with fake
+        // bold. Nothing here sets them back.
+        if(AppTools.isGhb()){
+            binding.titleTv.setTextSize(20);
+            binding.timeTv.setTextSize(18);
+            binding.titleTv.getPaint().setFakeBoldText(true);
+            binding.timeTv.getPaint().setFakeBoldText(true);
+        }
+    }
+
+}
