@@ -1,0 +1,131 @@
+package com.calrerex.comprehensive_lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrerex.comprehensive_lib.BR;
+import com.calrerex.comprehensive_lib.model.ComprehensiveCenterBean;
+
+public class ItemComprehensiviewCenterListBindingImpl extends ItemComprehensiviewCenterListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  // views
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  public ItemComprehensiviewCenterListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Collects 3 views: root LinearLayout 0, titleTv 1, timeTv 2.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemComprehensiviewCenterListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // No observed fields. The casts follow the superclass parameter order (fields by name).
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
+    this.rootLayout = (LinearLayout) bindings[0];
+    // Clears the tags the mapping step read.
+    this.rootLayout.setTag(null);
+    this.timeTv.setTag(null);
+    this.titleTv.setTag(null);
+    setRootTag(root);
+    // Binds once even if setModel is never called.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Any other id returns false. A value of another type throws ClassCastException.
+    if (BR.model == variableId) {
+      setModel((ComprehensiveCenterBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable ComprehensiveCenterBean Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.model);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String modelCenterName = null;
+    java.lang.String modelCreateTime = null;
+    java.lang.String titleString = null;
+    com.calrerex.comprehensive_lib.model.ComprehensiveCenterBean model = mModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (model != null) {
+            // read model.centerName
+            modelCenterName = model.getCenterName();
+            // read model.createTime
+            modelCreateTime = model.getCreateTime();
+        }
+        // A null centerName shows as "名称：null", as in the other rows.
+        titleString = "名称："+modelCenterName;
+    }
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, modelCreateTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, titleString);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

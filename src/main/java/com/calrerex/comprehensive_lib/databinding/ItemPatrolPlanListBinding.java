@@ -1,0 +1,80 @@
+package com.calrerex.comprehensive_lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrerex.comprehensive_lib.R;
+import com.calrerex.comprehensive_lib.model.PatrolPlanBean;
+
+/**
+ * Holds the views of item_patrol_plan_list (timeTv, titleTv) and the PatrolPlanBean shown in them.
+ * The subclass implements setModel and the view refresh.
+ */
+public abstract class ItemPatrolPlanListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @Bindable
+  protected PatrolPlanBean mModel;
+
+  protected ItemPatrolPlanListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView timeTv, TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.timeTv = timeTv;
+    this.titleTv = titleTv;
+  }
+
+  public abstract void setModel(@Nullable PatrolPlanBean model);
+
+  @Nullable
+  public PatrolPlanBean getModel() {
+    // Null until setModel has been called.
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemPatrolPlanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemPatrolPlanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPatrolPlanListBinding>inflateInternal(inflater, R.layout.item_patrol_plan_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPatrolPlanListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemPatrolPlanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPatrolPlanListBinding>inflateInternal(inflater, R.layout.item_patrol_plan_list, null, false, component);
+  }
+
+  public static ItemPatrolPlanListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPatrolPlanListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_patrol_plan_list, or the cast fails.
+    return (ItemPatrolPlanListBinding)bind(component, view, R.layout.item_patrol_plan_list);
+  }
+}

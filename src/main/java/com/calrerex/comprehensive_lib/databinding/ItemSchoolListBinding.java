@@ -1,0 +1,80 @@
+package com.calrerex.comprehensive_lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrerex.comprehensive_lib.R;
+import com.calrerex.comprehensive_lib.model.SchoolBean;
+
+/**
+ * Holds the views of item_school_list (timeTv, titleTv) and the SchoolBean shown in them. The
+ * subclass implements setModel and the view refresh.
+ */
+public abstract class ItemSchoolListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @Bindable
+  protected SchoolBean mModel;
+
+  protected ItemSchoolListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView timeTv, TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.timeTv = timeTv;
+    this.titleTv = titleTv;
+  }
+
+  public abstract void setModel(@Nullable SchoolBean model);
+
+  @Nullable
+  public SchoolBean getModel() {
+    // Null until setModel has been called.
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemSchoolListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSchoolListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSchoolListBinding>inflateInternal(inflater, R.layout.item_school_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSchoolListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSchoolListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSchoolListBinding>inflateInternal(inflater, R.layout.item_school_list, null, false, component);
+  }
+
+  public static ItemSchoolListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSchoolListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_school_list, or the cast fails.
+    return (ItemSchoolListBinding)bind(component, view, R.layout.item_school_list);
+  }
+}

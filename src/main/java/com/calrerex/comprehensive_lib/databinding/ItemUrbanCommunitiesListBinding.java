@@ -1,0 +1,80 @@
+package com.calrerex.comprehensive_lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrerex.comprehensive_lib.R;
+import com.calrerex.comprehensive_lib.model.UrbanCommunitiesBean;
+
+/**
+ * Holds the views of item_urban_communities_list (timeTv, titleTv) and the UrbanCommunitiesBean
+ * shown in them. The subclass implements setModel and the view refresh.
+ */
+public abstract class ItemUrbanCommunitiesListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @Bindable
+  protected UrbanCommunitiesBean mModel;
+
+  protected ItemUrbanCommunitiesListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView timeTv, TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.timeTv = timeTv;
+    this.titleTv = titleTv;
+  }
+
+  public abstract void setModel(@Nullable UrbanCommunitiesBean model);
+
+  @Nullable
+  public UrbanCommunitiesBean getModel() {
+    // Null until setModel has been called.
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemUrbanCommunitiesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemUrbanCommunitiesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUrbanCommunitiesListBinding>inflateInternal(inflater, R.layout.item_urban_communities_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUrbanCommunitiesListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemUrbanCommunitiesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemUrbanCommunitiesListBinding>inflateInternal(inflater, R.layout.item_urban_communities_list, null, false, component);
+  }
+
+  public static ItemUrbanCommunitiesListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUrbanCommunitiesListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_urban_communities_list, or the cast fails.
+    return (ItemUrbanCommunitiesListBinding)bind(component, view, R.layout.item_urban_communities_list);
+  }
+}

@@ -1,0 +1,45 @@
+package com.calrerex.comprehensive_lib.model;
+
+/**
+ * One node of the menu tree (/menu/getMenu); perms decides which screen a leaf opens.
+ */
+public class SystemMenuBean {
+
+    // Permission key such as system:zzjg; empty for folders
+    private String perms;
+    private String parentId;
+    private String menuName;
+    private String menuId;
+
+    public String getPerms() {
+        return perms;
+    }
+
+    public void setPerms(String perms) {
+        this.perms = perms;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+
+    public String getMenuName() {
+        return menuName;
+    }
+
+    public void setMenuName(String menuName) {
+        this.menuName = menuName;
+    }
+
+    public String getMenuId() {
+        return menuId;
+    }
+
+    public void setMenuId(String menuId) {
+        this.menuId = menuId;
+    }
+}

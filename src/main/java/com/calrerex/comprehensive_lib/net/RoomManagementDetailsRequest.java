@@ -1,0 +1,51 @@
+package com.calrerex.comprehensive_lib.net;
+
+import android.content.Context;
+
+import com.calrerex.base_lib.entity.Params;
+import com.calrerex.base_lib.entity.ResponseBean;
+import com.calrerex.base_lib.net.RetrofitFactory;
+import com.calrerex.base_lib.net.data.exception.BusinessException;
+import com.calrerex.base_lib.net.domain.interactor.UseCase;
+import com.calrerex.base_lib.utils.AppTools;
+import com.calrerex.comprehensive_lib.model.RoomManagementBean;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * @Description: 房间信息详情
+ */
+public class RoomManagementDetailsRequest extends UseCase {
+
+    private Context context;
+    private RetrofitZzService service;
+    private Params params;
+
+    public Params getParams() {
+        return params;
+    }
+
+    public void setParams(Params params) {
+        this.params = params;
+    }
+
+
+    public RoomManagementDetailsRequest(Context context) {
+        this.context = context;
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return service.roomDetails(params).flatMap(new Func1<ResponseBean<RoomManagementBean>, Observable<RoomManagementBean>>() {
+            @Override
+            public Observable<RoomManagementBean> call(ResponseBean<RoomManagementBean> responseBean) {
+                if (!"200".equals(responseBean.getCode())) {
+                    return Observable.error(new BusinessException(responseBean.getMsg()));
+                }
+                return Observable.just(responseBean.getData());
+            }
+        });
+    }
+}
