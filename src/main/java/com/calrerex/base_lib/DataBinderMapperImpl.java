@@ -9,21 +9,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrerex.base_lib.databinding.ActivitySelectDeptBindingImpl;
+import com.calrerex.base_lib.databinding.ItemImageDelBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves this library's data-binding layouts: activity_select_dept.
+ * Resolves this library's data-binding layouts: activity_select_dept, item_image_del.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSELECTDEPT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ITEMIMAGEDEL = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_dept, LAYOUT_ACTIVITYSELECTDEPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_del, LAYOUT_ITEMIMAGEDEL);
   }
 
   @Override
@@ -40,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySelectDeptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_dept is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMIMAGEDEL: {
+          if ("layout/item_image_del_0".equals(tag)) {
+            return new ItemImageDelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_del is invalid. Received: " + tag);
         }
       }
     }
@@ -93,10 +103,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/activity_select_dept_0", R.layout.activity_select_dept);
+      sKeys.put("layout/item_image_del_0", R.layout.item_image_del);
     }
   }
 }

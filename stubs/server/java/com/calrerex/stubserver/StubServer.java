@@ -32,7 +32,9 @@ import java.util.concurrent.Executors;
 /**
  * HTTP server on 127.0.0.1 that answers in the app's envelope {"code":"200","msg":..,"data":..}.
  * Routes are "METHOD path" keys; the CRUD families come from {@link Families}, the menu from
- * data/menu.json. Later work adds routes with {@link #route} and per-family hooks on {@link #family}.
+ * data/menu.json, dictionaries and trees from {@link Dicts}, departments and users from {@link Depts},
+ * uploads from {@link Uploads}. Later work adds routes with {@link #route} and per-family hooks on
+ * {@link #family}.
  * <pre>
  * StubServer s = StubServer.start(0);   // any free port
  * String base = s.baseUrl();            // "http://127.0.0.1:PORT/"
@@ -62,6 +64,17 @@ public final class StubServer {
 
         public ApiError(String msg) {
             this("500", msg);
+        }
+    }
+
+    /** A handler result sent as is, without the envelope (e.g. an uploaded file). */
+    public static final class Raw {
+        final String contentType;
+        final byte[] bytes;
+
+        public Raw(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
         }
     }
 
@@ -114,6 +127,8 @@ public final class StubServer {
     private final Path dataDir;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, Family> families = new LinkedHashMap<>();
+    private final Dicts dicts;
+    private final Depts depts;
 
     private StubServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -123,6 +138,11 @@ public final class StubServer {
         }
         Menu menu = new Menu(dataDir.resolve("menu.json"));
         route("GET", "menu/getMenu", menu::children);
+        dicts = new Dicts(dataDir);
+        dicts.register(this);
+        depts = new Depts(dataDir);
+        depts.register(this);
+        new Uploads().register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -166,7 +186,10 @@ public final class StubServer {
         executor.shutdownNow();
     }
 
-    /** Adds or replaces a route; path without leading slash, e.g. "dept/userDeptSelect". */
+    /**
+     * Adds or replaces a route; path without leading slash, e.g. "dept/userDeptSelect".
+     * A path ending in "/*" takes any one last segment ("files/*" answers "files/a.jpg").
+     */
     public void route(String method, String path, Handler handler) {
         routes.put(method.toUpperCase() + " " + trimSlashes(path), handler);
     }
@@ -178,6 +201,16 @@ public final class StubServer {
 
     public Iterable<Family> families() {
         return families.values();
+    }
+
+    /** Dictionary, region and event-type labels (for label hooks). */
+    public Dicts dicts() {
+        return dicts;
+    }
+
+    /** Department names (for label hooks). */
+    public Depts depts() {
+        return depts;
     }
 
     /** stubs/server/data: the system property, else the first such folder up from the working directory. */
@@ -199,6 +232,7 @@ public final class StubServer {
     private void serve(HttpExchange ex) throws IOException {
         int status = 200;
         JsonObject envelope;
+        Raw raw = null;
         try {
             Request req = new Request(ex.getRequestMethod().toUpperCase(), trimSlashes(ex.getRequestURI().getRawPath()),
                     parseQuery(ex.getRequestURI().getRawQuery()), readAll(ex.getRequestBody()),
@@ -208,15 +242,17 @@ public final class StubServer {
                 status = 404;
                 envelope = envelope("404", "接口不存在: " + req.method + " /" + req.path, null);
             } else {
-                envelope = envelope("200", "操作成功", h.handle(req));
+                Object data = h.handle(req);
+                raw = data instanceof Raw ? (Raw) data : null;
+                envelope = envelope("200", "操作成功", raw == null ? data : null);
             }
         } catch (ApiError e) {
             envelope = envelope(e.code, e.getMessage(), null);
         } catch (RuntimeException e) {
             envelope = envelope("500", "服务器错误: " + e, null);
         }
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        byte[] out = raw != null ? raw.bytes : GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", raw != null ? raw.contentType : "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -228,6 +264,9 @@ public final class StubServer {
         String p = path;
         while (true) {
             Handler h = routes.get(method + " " + p);
+            if (h == null && p.lastIndexOf('/') >= 0) {
+                h = routes.get(method + " " + p.substring(0, p.lastIndexOf('/') + 1) + "*");
+            }
             if (h != null) {
                 return h;
             }

@@ -16,7 +16,6 @@ public class RequiredTextView extends AppCompatTextView {
 
     public RequiredTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setText(getText());
     }
 
     @Override

@@ -5,18 +5,18 @@ package com.calrerex.comprehensive_lib.model;
  */
 public class SystemMenuBean {
 
-    // Permission key such as system:zzjg; empty for folders
-    private String perms;
+    private String menuId;
     private String parentId;
     private String menuName;
-    private String menuId;
+    // Permission key such as system:zzjg; empty for folders
+    private String perms;
 
-    public String getPerms() {
-        return perms;
+    public String getMenuId() {
+        return menuId;
     }
 
-    public void setPerms(String perms) {
-        this.perms = perms;
+    public void setMenuId(String menuId) {
+        this.menuId = menuId;
     }
 
     public String getParentId() {
@@ -35,11 +35,11 @@ public class SystemMenuBean {
         this.menuName = menuName;
     }
 
-    public String getMenuId() {
-        return menuId;
+    public String getPerms() {
+        return perms;
     }
 
-    public void setMenuId(String menuId) {
-        this.menuId = menuId;
+    public void setPerms(String perms) {
+        this.perms = perms;
     }
 }

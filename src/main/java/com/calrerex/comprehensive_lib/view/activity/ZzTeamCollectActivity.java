@@ -732,7 +732,7 @@ public class ZzTeamCollectActivity extends BaseActivity {
                 // set together with its label, so the pickers are not needed to show the current
                 // value.
                 if (o != null) {
-                    viewModel.institutionId.set(o.getId());
+                    viewModel.institutionId.set(o.getInstitutionId());
                     viewModel.institutionName.set(o.getInstitutionName());
                     viewModel.name.set(o.getName());
                     viewModel.sexId.set(o.getGender());
