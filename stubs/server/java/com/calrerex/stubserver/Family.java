@@ -107,6 +107,47 @@ public final class Family {
         return this;
     }
 
+    /** Names a value from its dictionary or tree dictionary: labelKey = label of valueKey. */
+    public Family label(String labelKey, String code, String valueKey) {
+        return named(labelKey, valueKey, false, (v, s) -> s.dicts().label(code, v));
+    }
+
+    /** Like label, for a list of values: labelKey is the list of their labels. */
+    public Family labels(String labelKey, String code, String valueKey) {
+        return named(labelKey, valueKey, true, (v, s) -> s.dicts().label(code, v));
+    }
+
+    /** Names a region of the region tree. */
+    public Family region(String labelKey, String valueKey) {
+        return named(labelKey, valueKey, false, (v, s) -> s.dicts().regionLabel(v));
+    }
+
+    /** Joins a field of the record of another family that idKey points at. */
+    public Family join(String nameKey, String otherBase, String idKey, String otherField) {
+        return named(nameKey, idKey, false, (v, s) -> {
+            JsonObject other = s.family(otherBase).get(v);
+            return other == null ? null : string(other, otherField);
+        });
+    }
+
+    private Family named(String nameKey, String valueKey, boolean list, java.util.function.BiFunction<String, StubServer, String> name) {
+        return view((r, s) -> {
+            JsonElement v = r.get(valueKey);
+            if (v == null || v.isJsonNull()) {
+                return;
+            }
+            if (list && v.isJsonArray()) {
+                JsonArray names = new JsonArray();
+                for (JsonElement e : v.getAsJsonArray()) {
+                    names.add(name.apply(e.getAsString(), s));
+                }
+                r.add(nameKey, names);
+            } else if (!v.isJsonArray()) {
+                r.addProperty(nameKey, name.apply(v.getAsString(), s));
+            }
+        });
+    }
+
     void register(StubServer s) {
         server = s;
         String b = base + "/";
