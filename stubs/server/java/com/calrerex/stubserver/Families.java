@@ -54,9 +54,7 @@ public final class Families {
                 // to details but as id to delete. The list screen's selector is not a record field.
                 new Family(EVENT).listPath("getList").addPath("addComprehensiveEvent")
                         .id("eventId", "eventId", "id").ignore("eventType", "type"),
-                new Family(INSTITUTION).editable()
-                        .label("institutionTypeLabel", "comprehensive_Institutions_type", "institutionType")
-                        .label("levelLabel", "comprehensive_levels", "level"),
+                new Family(INSTITUTION).editable(),
                 new Family(TEAM).editable(),
                 // Nested body: id and createTime in basicInfo (put sends basicInfo.id); rows are
                 // the basicInfo objects; delFlag filters on them.

@@ -143,6 +143,14 @@ public final class StubServer {
         depts = new Depts(dataDir);
         depts.register(this);
         new Uploads().register(this);
+        // What the details screens read and the client never sends, per group of jobs.
+        OrgHooks.apply(this);
+        HousingHooks.apply(this);
+        PersonHooks.apply(this);
+        CaseHooks.apply(this);
+        SocialHooks.apply(this);
+        PatrolHooks.apply(this);
+        EventHooks.apply(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
