@@ -8,6 +8,6 @@ import com.calrerex.base_lib.vm.BaseViewModel;
  * The node picked in a tree screen.
  */
 public class TreeViewModel extends BaseViewModel {
-    public ObservableField<String> selectId = new ObservableField<>();
-    public ObservableField<String> selectName = new ObservableField<>();
+    public ObservableField<String> selectId = new ObservableField<>("");
+    public ObservableField<String> selectName = new ObservableField<>("");
 }

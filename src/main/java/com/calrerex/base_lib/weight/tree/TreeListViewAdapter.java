@@ -33,6 +33,10 @@ public abstract class TreeListViewAdapter extends BaseAdapter {
     private final int iconExpand;
     private final int iconNoExpand;
     private OnTreeNodeClickListener onTreeNodeClickListener;
+    /**
+     * The row layout's own left padding, taken from the first row inflated.
+     */
+    private int rowPaddingLeft = -1;
 
     public TreeListViewAdapter(ListView mTree, Context context, List<Node> datas, int defaultExpandLevel) {
         this(mTree, context, datas, defaultExpandLevel, -1, -1);
@@ -148,8 +152,11 @@ public abstract class TreeListViewAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         Node node = mNodes.get(position);
         convertView = getConvertView(node, position, convertView, parent);
+        if (rowPaddingLeft < 0) {
+            rowPaddingLeft = convertView.getPaddingLeft();
+        }
         // Indents each level.
-        int indent = (int) (node.getLevel() * 24 * mContext.getResources().getDisplayMetrics().density);
+        int indent = rowPaddingLeft + (int) (node.getLevel() * 24 * mContext.getResources().getDisplayMetrics().density);
         convertView.setPadding(indent, convertView.getPaddingTop(), convertView.getPaddingRight(), convertView.getPaddingBottom());
         return convertView;
     }
