@@ -225,4 +225,39 @@ public abstract class JobTestBase extends ServerTestBase {
         rows(listScreen).getChildAt(position).performClick();
         idle();
     }
+
+    /**
+     * Drags a pull-to-refresh layout down (refresh) or up (load more) well past its trigger.
+     */
+    protected static void pull(com.scwang.smartrefresh.layout.SmartRefreshLayout layout, boolean down) {
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent press = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 0, 500, 0);
+        android.view.MotionEvent lift = android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, 0, down ? 1500 : -500, 0);
+        layout.onTouchEvent(press);
+        layout.onTouchEvent(lift);
+        press.recycle();
+        lift.recycle();
+        idle();
+    }
+
+    /**
+     * Like fromMenu, for a leaf named as its folder: the folders are tapped, then the last node
+     * with the leaf's name.
+     */
+    protected static ActivityController<? extends Activity> fromMenuLeaf(String... path) {
+        ComprehensiveMainActivity main = Robolectric.buildActivity(ComprehensiveMainActivity.class).setup().get();
+        idle();
+        ListView menu = ((ActivityComprehensiveMainBinding) main.getViewDataBinding()).listView;
+        for (int p = 0; p < path.length - 1; p++) {
+            tapNode(menu, path[p]);
+        }
+        for (int i = menu.getAdapter().getCount() - 1; i >= 0; i--) {
+            if (path[path.length - 1].equals(((Node) menu.getAdapter().getItem(i)).getName())) {
+                menu.performItemClick(null, i, i);
+                idle();
+                return next(main);
+            }
+        }
+        throw new AssertionError(path[path.length - 1] + " not shown");
+    }
 }

@@ -1036,6 +1036,7 @@ public class PersonBean implements Serializable {
         private List<String> threeStepListLabel;
         private List<String> correctionTeamCompositionList;
         private List<String> correctionTeamCompositionListLabel;
+        private String tubeCause;
         private String checkTubeCause;
         private String leakingPipesCause;
         private String checkLeakingPipesCause;
@@ -1306,6 +1307,14 @@ public class PersonBean implements Serializable {
 
         public void setCorrectionTeamCompositionListLabel(List<String> correctionTeamCompositionListLabel) {
             this.correctionTeamCompositionListLabel = correctionTeamCompositionListLabel;
+        }
+
+        public String getTubeCause() {
+            return tubeCause;
+        }
+
+        public void setTubeCause(String tubeCause) {
+            this.tubeCause = tubeCause;
         }
 
         public String getCheckTubeCause() {

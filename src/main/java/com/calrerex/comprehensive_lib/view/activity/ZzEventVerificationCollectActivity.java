@@ -48,7 +48,7 @@ public class ZzEventVerificationCollectActivity extends BaseActivity {
     private ZzEventPassedRequest passedRequest = new ZzEventPassedRequest(BaseApp.getInstance());
     private ZzEventNoPassedRequest noPassedRequest = new ZzEventNoPassedRequest(BaseApp.getInstance());
     /**
-     * Every details response with a file appends one entry here. The list is never cleared in this
+     * Every details response with files appends their images here. The list is never cleared in this
      * class.
      */
     private List<ImageBean> imageBeans = new ArrayList<>();
@@ -177,9 +177,12 @@ public class ZzEventVerificationCollectActivity extends BaseActivity {
                     }
                     // 图片
                     if (!TextUtils.isEmpty(bean.getEventFile())) {
-                        ImageBean imageBean = new ImageBean();
-                        imageBean.setRealUrl(bean.getEventFile());
-                        imageBeans.add(imageBean);
+                        // eventFile holds the image URLs joined with commas, as the event form saves them.
+                        for (String url : bean.getEventFile().split(",")) {
+                            ImageBean imageBean = new ImageBean();
+                            imageBean.setRealUrl(url);
+                            imageBeans.add(imageBean);
+                        }
                         adapter.refreshList(imageBeans);
                     }
                 }

@@ -167,6 +167,8 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
                     binding.imageAddIv.setVisibility(View.GONE);
                 } else {
                     binding.imageAddIv.setVisibility(View.VISIBLE);
+                    // An empty attachId clears the saved image.
+                    parkUrl = "";
                 }
 
             }

@@ -149,11 +149,12 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
             @Override
             public void delete(ImageBean bean, int position) {
                 // Runs from the adapter's delete callback. The add icon reappears only when the
-                // adapter's list is empty.
+                // adapter's list is empty, and an empty attachId then clears the saved image.
                 if(adapter.getList() != null && adapter.getList().size() > 0){
                     binding.imageAddIv.setVisibility(View.GONE);
                 }else{
                     binding.imageAddIv.setVisibility(View.VISIBLE);
+                    parkUrl = "";
                 }
             }
         });

@@ -1592,7 +1592,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                         }
                         viewModel.correctCompositionValue.set(builder.toString());
                     }
-                    viewModel.breakControlReason.set(model.getCommunityCorrectionStaff().getTube());
+                    viewModel.breakControlReason.set(model.getCommunityCorrectionStaff().getTubeCause());
                     viewModel.checkBreakControl.set(model.getCommunityCorrectionStaff().getCheckTubeCause());
                     viewModel.leakControlReason.set(model.getCommunityCorrectionStaff().getLeakingPipesCause());
                     viewModel.checkLeakControl.set(model.getCommunityCorrectionStaff().getCheckLeakingPipesCause());
@@ -1876,10 +1876,11 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                     }
                     List<DictionaryListBean.DictBean> dic1 = dictionaryListBean.getDict().get(1);
                     if (dic1 != null && dic1.size() > 0) {
+                        // dictionary03 also fills the relation lists, so they are cleared as the
+                        // households lists are, and the later response replaces the earlier one.
+                        relationIds.clear();
+                        relationValues.clear();
                         for (int i = 0; i < dic1.size(); i++) {
-                            // dictionary03 also fills the relation lists, and they are not cleared
-                            // here. If both methods run, the second response's entries follow the
-                            // first's.
                             relationIds.add(dic1.get(i).getValue());
                             relationValues.add(dic1.get(i).getLabel());
                         }
@@ -2066,9 +2067,10 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                     }
                     List<DictionaryListBean.DictBean> dic3 = dictionaryListBean.getDict().get(3);
                     if (dic3 != null && dic3.size() > 0) {
+                        // Cleared as in dictionary01, so the relation entries are not listed twice.
+                        relationIds.clear();
+                        relationValues.clear();
                         for (int i = 0; i < dic3.size(); i++) {
-                            // Appended without clearing, as in dictionary01, so entries from both
-                            // methods accumulate in the relation lists.
                             relationIds.add(dic3.get(i).getValue());
                             relationValues.add(dic3.get(i).getLabel());
                         }

@@ -1109,7 +1109,9 @@ public class ZzPersonInfoOtherDetailsActivity extends BaseActivity {
                     viewModel.correctStopTypeId.set(personBean.getCommunityCorrectionStaff().getCorrectiveReleaseType());
                     viewModel.correctStopTypeValue.set(personBean.getCommunityCorrectionStaff().getCorrectiveReleaseTypeLabel());
                     viewModel.breakControlId.set(personBean.getCommunityCorrectionStaff().getTube());
+                    viewModel.breakControlValue.set(personBean.getCommunityCorrectionStaff().getTubeLabel());
                     viewModel.leakControlId.set(personBean.getCommunityCorrectionStaff().getLeakingPipes());
+                    viewModel.leakControlValue.set(personBean.getCommunityCorrectionStaff().getLeakingPipesLabel());
                     viewModel.recidivistId.set(personBean.getCommunityCorrectionStaff().getRecidivism());
                     viewModel.recidivistValue.set(personBean.getCommunityCorrectionStaff().getRecidivismLabel());
                     viewModel.buildCorrectId.set(personBean.getCommunityCorrectionStaff().getEstablishCorrectionTeam());
@@ -1165,7 +1167,7 @@ public class ZzPersonInfoOtherDetailsActivity extends BaseActivity {
                         }
                         viewModel.correctCompositionValue.set(stringBuilder.toString());
                     }
-                    viewModel.breakControlReason.set(personBean.getCommunityCorrectionStaff().getTube());
+                    viewModel.breakControlReason.set(personBean.getCommunityCorrectionStaff().getTubeCause());
                     viewModel.checkBreakControl.set(personBean.getCommunityCorrectionStaff().getCheckTubeCause());
                     viewModel.leakControlReason.set(personBean.getCommunityCorrectionStaff().getLeakingPipesCause());
                     viewModel.checkLeakControl.set(personBean.getCommunityCorrectionStaff().getCheckLeakingPipesCause());

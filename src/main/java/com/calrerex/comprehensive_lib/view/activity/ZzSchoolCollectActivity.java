@@ -124,11 +124,13 @@ public class ZzSchoolCollectActivity extends BaseActivity {
             @Override
             public void delete(ImageBean bean, int position) {
                 // The add button is hidden while the adapter still holds any image. It only
-                // reappears once the list is empty.
+                // reappears once the list is empty, and an empty attachId then clears the saved
+                // image.
                 if (adapter.getList() != null && adapter.getList().size() > 0) {
                     binding.imageAddIv.setVisibility(View.GONE);
                 } else {
                     binding.imageAddIv.setVisibility(View.VISIBLE);
+                    parkUrl = "";
                 }
             }
         });

@@ -139,12 +139,12 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
             @Override
             public void delete(ImageBean image, int position) {
                 // This runs after the adapter has removed the image. Deleting the last image
-                // brings back the add button. parkUrl is not cleared here, so the previous
-                // attachId is still submitted.
+                // brings back the add button, and an empty attachId clears the saved image.
                 if (adapter.getList()!=null&&adapter.getList().size()>0){
                     binding.imageAddIv.setVisibility(View.GONE);
                 }else {
                     binding.imageAddIv.setVisibility(View.VISIBLE);
+                    parkUrl = "";
                 }
             }
         });
