@@ -1,5 +1,6 @@
 package com.calrerex.comprehensive_lib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -259,5 +260,37 @@ public abstract class JobTestBase extends ServerTestBase {
             }
         }
         throw new AssertionError(path[path.length - 1] + " not shown");
+    }
+
+    /**
+     * Pairs of (toast, step): submits, expects the toast the code shows for the field still
+     * missing, then fills that field with the step.
+     */
+    protected static void submitInOrder(View submit, Object... toastThenStep) {
+        for (int i = 0; i < toastThenStep.length; i += 2) {
+            click(submit);
+            assertEquals((String) toastThenStep[i], toast());
+            ((Runnable) toastThenStep[i + 1]).run();
+        }
+    }
+
+    /**
+     * A list screen over 11 records: page 1 shows 10, loading more adds the 11th, loading more
+     * again adds nothing, a pull down shows page 1 again.
+     */
+    protected static void assertPaging(Activity listScreen) {
+        com.scwang.smartrefresh.layout.SmartRefreshLayout layout = ((ActivityZzCommonListBinding) ((BaseActivity) listScreen).getViewDataBinding()).smartRefreshLayout;
+        assertEquals(10, rows(listScreen).getAdapter().getItemCount());
+        pull(layout, false);
+        assertEquals(11, rows(listScreen).getAdapter().getItemCount());
+        pull(layout, false);
+        assertEquals(11, rows(listScreen).getAdapter().getItemCount());
+        pull(layout, true);
+        assertEquals(10, rows(listScreen).getAdapter().getItemCount());
+    }
+
+    /** The title text of a row of a list screen. */
+    protected static String title(Activity listScreen, int position) {
+        return ((android.widget.TextView) rows(listScreen).getChildAt(position).findViewById(R.id.title_tv)).getText().toString();
     }
 }

@@ -42,16 +42,16 @@ public class CaseListsTest extends JobTestBase {
         Activity listScreen = fromMenu(menu).get();
         ActivityZzCommonListBinding binding = (ActivityZzCommonListBinding) ((BaseActivity) listScreen).getViewDataBinding();
         assertEquals(10, rows(listScreen).getAdapter().getItemCount());
-        assertEquals("记录11", title(listScreen, 0));
+        assertEquals("记录11", rowName(listScreen, 0));
         pull(binding.smartRefreshLayout, false);
         assertEquals(11, rows(listScreen).getAdapter().getItemCount());
-        assertEquals("记录1", title(listScreen, 10));
+        assertEquals("记录1", rowName(listScreen, 10));
         pull(binding.smartRefreshLayout, false);
         assertEquals(11, rows(listScreen).getAdapter().getItemCount());
         add(family, titleKey, "记录12");
         pull(binding.smartRefreshLayout, true);
         assertEquals(10, rows(listScreen).getAdapter().getItemCount());
-        assertEquals(menu[menu.length - 1], "记录12", title(listScreen, 0));
+        assertEquals(menu[menu.length - 1], "记录12", rowName(listScreen, 0));
     }
 
     private void add(String family, String titleKey, String title) {
@@ -64,7 +64,7 @@ public class CaseListsTest extends JobTestBase {
     }
 
     /** The row's name without the "名称：" in front and the first name behind. */
-    private String title(Activity listScreen, int position) {
+    private String rowName(Activity listScreen, int position) {
         String shown = ((TextView) rows(listScreen).getChildAt(position).findViewById(R.id.title_tv)).getText().toString();
         assertTrue(shown, shown.startsWith("名称：") && shown.endsWith(firstName));
         return shown.substring("名称：".length(), shown.length() - firstName.length());

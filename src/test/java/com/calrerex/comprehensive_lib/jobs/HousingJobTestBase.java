@@ -1,12 +1,9 @@
 package com.calrerex.comprehensive_lib.jobs;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +12,6 @@ import com.calrerex.base_lib.weight.tree.Node;
 import com.calrerex.comprehensive_lib.JobTestBase;
 import com.calrerex.comprehensive_lib.R;
 import com.calrerex.comprehensive_lib.databinding.ActivitySelectTreeXqdeptBinding;
-import com.calrerex.comprehensive_lib.databinding.ActivityZzCommonListBinding;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -36,21 +32,6 @@ abstract class HousingJobTestBase extends JobTestBase {
         }
         return id;
     }
-
-    /**
-     * With 11 records stored: page 1 shows 10, a pull up loads the 11th, a pull down starts again at page 1.
-     */
-    protected static void assertPaging(Activity listScreen) {
-        ActivityZzCommonListBinding binding = (ActivityZzCommonListBinding) ((BaseActivity) listScreen).getViewDataBinding();
-        assertEquals(10, rows(listScreen).getAdapter().getItemCount());
-        pull(binding.smartRefreshLayout, false);
-        assertEquals(11, rows(listScreen).getAdapter().getItemCount());
-        pull(binding.smartRefreshLayout, false);
-        assertEquals(11, rows(listScreen).getAdapter().getItemCount());
-        pull(binding.smartRefreshLayout, true);
-        assertEquals(10, rows(listScreen).getAdapter().getItemCount());
-    }
-
     /**
      * Lays out a picker screen's rows and taps one.
      */
@@ -75,10 +56,6 @@ abstract class HousingJobTestBase extends JobTestBase {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 720, rows.getMeasuredHeight());
         return rows;
-    }
-
-    protected static String title(Activity listScreen, int position) {
-        return ((TextView) rows(listScreen).getChildAt(position).findViewById(R.id.title_tv)).getText().toString();
     }
 
     /**

@@ -10,15 +10,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calrerex.base_lib.view.BaseActivity;
 import com.calrerex.comprehensive_lib.JobTestBase;
-import com.calrerex.comprehensive_lib.R;
-import com.calrerex.comprehensive_lib.databinding.ActivityZzCommonListBinding;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -27,22 +22,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Steps the J21-J27 tests share: a submit walk through the checks, picking an image, paging.
+ * What the J21-J27 tests share: picking an image.
  */
 abstract class SocialJobTestBase extends JobTestBase {
-
-    /**
-     * Pairs of (toast, step): submits, expects the toast the code shows for the field still
-     * missing, then fills that field with the step.
-     */
-    static void submitInOrder(View submit, Object... toastThenStep) {
-        for (int i = 0; i < toastThenStep.length; i += 2) {
-            click(submit);
-            assertEquals((String) toastThenStep[i], toast());
-            ((Runnable) toastThenStep[i + 1]).run();
-        }
-    }
-
     /**
      * Taps the add-image icon, hands back a PNG written to a file as the picker's answer, and
      * waits until the screen's image list shows it (compressed and uploaded off the main thread).
@@ -63,25 +45,5 @@ abstract class SocialJobTestBase extends JobTestBase {
         }
         shadowOf(form).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         await(() -> images.getAdapter().getItemCount() > before);
-    }
-
-    /**
-     * A list screen over 11 records: page 1 shows 10, loading more adds the 11th, loading more
-     * again adds nothing, a pull down shows page 1 again.
-     */
-    static void assertPaging(Activity listScreen) {
-        SmartRefreshLayout layout = ((ActivityZzCommonListBinding) ((BaseActivity) listScreen).getViewDataBinding()).smartRefreshLayout;
-        assertEquals(10, rows(listScreen).getAdapter().getItemCount());
-        pull(layout, false);
-        assertEquals(11, rows(listScreen).getAdapter().getItemCount());
-        pull(layout, false);
-        assertEquals(11, rows(listScreen).getAdapter().getItemCount());
-        pull(layout, true);
-        assertEquals(10, rows(listScreen).getAdapter().getItemCount());
-    }
-
-    /** The title text of a row of a list screen. */
-    static String title(Activity listScreen, int position) {
-        return ((TextView) rows(listScreen).getChildAt(position).findViewById(R.id.title_tv)).getText().toString();
     }
 }
