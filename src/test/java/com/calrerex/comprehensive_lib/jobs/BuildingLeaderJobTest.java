@@ -23,7 +23,7 @@ public class BuildingLeaderJobTest extends HousingJobTestBase {
     @Test
     public void recordJob() {
         String estate = seed(Families.ESTATE, "{\"deptId\":106,\"deptName\":\"金川河社区\"}", "estateName", "金川苑", 1);
-        seed(Families.BUILDING, "{\"estateId\":\"" + estate + "\",\"unitNum\":\"2\"}", "buildName", "金川苑", 1);
+        seed(Families.BUILDING, "{\"estateId\":\"" + estate + "\",\"unitNum\":\"2\"}", "buildName", "2栋", 1);
         seed(Families.BUILDING_LEADER, "{\"cellphone\":\"13900000000\"}", "userName", "楼栋长", 11);
         ActivityController<? extends Activity> list = fromMenu("小区信息", "楼栋长管理");
         BaseActivity listScreen = (BaseActivity) list.get();
@@ -51,7 +51,7 @@ public class BuildingLeaderJobTest extends HousingJobTestBase {
         click(binding.submitTv);
         assertEquals("请选择楼栋111", toast());
         click(binding.buildingTv);
-        choose("金川苑1");
+        choose("2栋1");
         click(binding.submitTv);
         assertEquals("请选择性别", toast());
         click(binding.sexTv);
@@ -99,7 +99,7 @@ public class BuildingLeaderJobTest extends HousingJobTestBase {
         binding = (ActivityZzBuildingLeaderCollectBinding) form.getViewDataBinding();
         assertEquals("李娜", binding.nameTv.getText().toString());
         assertEquals("金川苑1", binding.communityTv.getText().toString());
-        assertEquals("金川苑1", binding.buildingTv.getText().toString());
+        assertEquals("2栋1", binding.buildingTv.getText().toString());
         assertEquals("女", binding.sexTv.getText().toString());
         assertEquals("回族", binding.nationTv.getText().toString());
         assertEquals("群众", binding.politicalTv.getText().toString());

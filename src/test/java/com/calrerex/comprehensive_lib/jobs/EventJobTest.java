@@ -150,7 +150,7 @@ public class EventJobTest extends JobTestBase {
 
     @Test
     public void refusedAndReHandledEvents() {
-        seedDraft("占道摆摊");
+        String eventId = seedDraft("占道摆摊");
         seedDraft("重复上报");
         BaseActivity listScreen = openList("事件上报");
         clickRow(listScreen, 0);
@@ -190,14 +190,26 @@ public class EventJobTest extends JobTestBase {
         listScreen = openList("待核验事件");
         click(row(listScreen, 0).agreeTv);
         BaseActivity verification = (BaseActivity) next(listScreen).get();
+        type(((ActivityZzEventVerificationCollectBinding) verification.getViewDataBinding()).eventOpinionsEt, "仍有摊位");
         click(((ActivityZzEventVerificationCollectBinding) verification.getViewDataBinding()).tvNoPass);
         assertEquals("操作成功", toast());
+        assertEquals("仍有摊位", server.family(Families.EVENT).get(eventId).get("eventHcyj").getAsString());
         backTo(list);
         assertEquals(0, rows(listScreen).getAdapter().getItemCount());
 
         listScreen = openList("待办事件");
         assertEquals("重新处置", row(listScreen, 0).statusTv.getText().toString());
         assertEquals("申请办结", row(listScreen, 0).agreeTv.getText().toString());
+    }
+
+    @Test
+    public void reportListPages() {
+        for (int i = 1; i <= 11; i++) {
+            seedDraft("事件" + i);
+        }
+        BaseActivity listScreen = openList("事件上报");
+        assertPaging(listScreen);
+        assertEquals("名称：事件11", title(listScreen, 0));
     }
 
     @Test

@@ -53,6 +53,7 @@ public class PatrolPlanJobTest extends PatrolJobTestBase {
         assertEquals("操作成功", toast());
         assertTrue(add.isFinishing());
         assertEquals(1, server.family(Families.PATROL_PLAN).all().get(0).get("type").getAsInt());
+        JsonObject gridPlan = server.family(Families.PATROL_PLAN).all().get(0);
 
         // The building leaders' list does not show it; a plan added there stays there.
         ActivityController<? extends Activity> other = fromMenu("楼栋长巡查计划");
@@ -92,8 +93,14 @@ public class PatrolPlanJobTest extends PatrolJobTestBase {
         assertEquals(View.VISIBLE, form.getRightView().getVisibility());
         click(e.cycleTv);
         choose("每天");
+        // The edit must send the type again: the stored record has it only if the put carries it.
+        gridPlan.remove("type");
         click(e.submitTv);
         assertEquals("操作成功", toast());
+        assertEquals(1, gridPlan.get("type").getAsInt());
+        backTo(other);
+        assertEquals(1, rows(otherScreen).getAdapter().getItemCount());
+        assertEquals("名称：1号楼周巡", title(otherScreen, 0));
 
         backTo(list);
         clickRow(listScreen, 0);

@@ -82,8 +82,12 @@ public class PatrolTaskJobTest extends PatrolJobTestBase {
         assertEquals(View.VISIBLE, form.getRightView().getVisibility());
         click(e.taskStatusTv);
         choose("已完成");
+        // The edit must send the type again: the stored record has it only if the put carries it.
+        saved.remove("type");
         click(e.submitTv);
         assertEquals("操作成功", toast());
+        assertEquals(1, saved.get("type").getAsInt());
+        assertEquals(0, rows(fromMenu("楼栋长巡查任务").get()).getAdapter().getItemCount());
 
         backTo(list);
         clickRow(listScreen, 0);

@@ -59,6 +59,17 @@ public class PersonExamineJobTest extends JobTestBase {
         assertEquals(1, persons.get(refused).getAsJsonObject("basicInfo").get("delFlag").getAsInt());
     }
 
+    @Test
+    public void bothListsPage() {
+        Family persons = server.family(Families.PERSON);
+        for (int i = 1; i <= 11; i++) {
+            persons.add(person("在册" + i, 1));
+            persons.add(person("待审" + i, 0));
+        }
+        assertPaging(fromMenuLeaf("人员信息管理", "人员信息管理").get());
+        assertPaging(fromMenuLeaf("人员审核", "人员审核").get());
+    }
+
     private static JsonObject person(String name, int delFlag) {
         return JsonParser.parseString("{\"basicInfo\":{\"name\":\"" + name + "\",\"delFlag\":" + delFlag + "}}")
                 .getAsJsonObject();

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J14 人员信息管理: the basic section checked in the code's order, a ticked section, edit, delete;
- * and the date-order check of a section.
+ * and the date-order checks of a section.
  */
 public class PersonInfoJobTest extends JobTestBase {
 
@@ -158,6 +158,40 @@ public class PersonInfoJobTest extends JobTestBase {
         chooseDate(2024, 6, 1);
         assertEquals("2024-06-01", section.correctStartDateTv.getText().toString());
         assertEquals("2024-06-01", section.correctEndDateTv.getText().toString());
+    }
+
+    @Test
+    public void dateOrderOfSentence() {
+        ActivityController<? extends Activity> list = fromMenuLeaf("人员信息管理", "人员信息管理");
+        click(((BaseActivity) list.get()).getRightView());
+        BaseActivity form = (BaseActivity) next(list.get()).get();
+        LayoutZzPerson06Binding section = ((ActivityZzPersonInfoCollectBinding) form.getViewDataBinding()).layout06;
+        click(((ActivityZzPersonInfoCollectBinding) form.getViewDataBinding()).tab06Cb);
+        // With no end yet any start is taken; an end before it is refused and clears both.
+        click(section.originalSentence06StartTv);
+        chooseDate(2024, 6, 1);
+        assertEquals("2024-06-01", section.originalSentence06StartTv.getText().toString());
+        click(section.originalSentence06EndTv);
+        chooseDate(2024, 5, 31);
+        assertEquals("原判刑开始日期不允许大于原判刑结束日期", toast());
+        assertEquals("", section.originalSentence06StartTv.getText().toString());
+        assertEquals("", section.originalSentence06EndTv.getText().toString());
+        // The correction end is checked against its start the same way.
+        click(section.correctStartDateTv);
+        chooseDate(2024, 6, 1);
+        click(section.correctEndDateTv);
+        chooseDate(2024, 5, 31);
+        assertEquals("矫正开始日期不允许大于矫正结束日期", toast());
+        assertEquals("", section.correctStartDateTv.getText().toString());
+        assertEquals("", section.correctEndDateTv.getText().toString());
+        // End first: a later start is refused and clears both.
+        click(section.originalSentence06EndTv);
+        chooseDate(2024, 6, 1);
+        click(section.originalSentence06StartTv);
+        chooseDate(2024, 6, 2);
+        assertEquals("原判刑开始日期不允许大于原判刑结束日期", toast());
+        assertEquals("", section.originalSentence06StartTv.getText().toString());
+        assertEquals("", section.originalSentence06EndTv.getText().toString());
     }
 
     private static void submit(ActivityZzPersonInfoCollectBinding binding, String expectedToast) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.calrerex.base_lib.view.BaseActivity;
 import com.calrerex.comprehensive_lib.databinding.ActivityZzSocialOrganizationCollectBinding;
 import com.calrerex.stubserver.Families;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -103,6 +104,10 @@ public class SocialOrganizationJobTest extends SocialJobTestBase {
         click(b.submitTv);
         assertEquals("操作成功", toast());
         assertTrue(add.isFinishing());
+        // The server's keys, spelled as the app sends them.
+        JsonObject saved = server.family(Families.SOCIAL_ORGANIZATION).all().get(0);
+        assertEquals("51320102MJ0000000X", saved.get("registrationNumbe").getAsString());
+        assertEquals("北京东路2号", saved.get("adress").getAsString());
 
         backTo(list);
         assertEquals(1, rows(listScreen).getAdapter().getItemCount());
