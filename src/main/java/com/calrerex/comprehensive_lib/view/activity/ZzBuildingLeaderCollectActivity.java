@@ -288,6 +288,8 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
                             viewModel.communityValue.set(communityValues.get(index) + "");
                             // Picking a community reloads the building list for that community,
                             // replacing the building options offered to the user.
+                            viewModel.buildingId.set("");
+                            viewModel.buildingValue.set("");
                             getBuildingList(viewModel.communityId.get());
                         }
                     });
@@ -297,6 +299,8 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
                         public void itemListener(String text, int index) {
                             viewModel.communityId.set(communityIds.get(index) + "");
                             viewModel.communityValue.set(communityValues.get(index) + "");
+                            viewModel.buildingId.set("");
+                            viewModel.buildingValue.set("");
                             getBuildingList(viewModel.communityId.get());
                         }
                     });
@@ -663,6 +667,9 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
                 if (bean != null) {
                     viewModel.communityId.set(bean.getEstateId());
                     viewModel.communityValue.set(bean.getEstateName());
+                    if (!TextUtils.isEmpty(viewModel.communityId.get())) {
+                        getBuildingList(viewModel.communityId.get());
+                    }
 
                     viewModel.name.set(bean.getUserName());
                     viewModel.nameId.set(bean.getUserId());
