@@ -270,8 +270,10 @@ public class ZzBuildingManagementCollectActivity extends BaseActivity {
                             showLoadingDialog();
                             // communityGridValues holds each community's deptId, and that deptId
                             // is sent as the parent for the grid query. The grid already in gridId
-                            // and gridValue is not reset here, so it stays selected after the
-                            // community changes.
+                            // and gridValue is cleared here, so a grid must be picked again after
+                            // the community changes.
+                            viewModel.gridId.set("");
+                            viewModel.gridValue.set("");
                             getAllGridList(communityGridValues.get(position));
                         }
                     });
@@ -283,6 +285,8 @@ public class ZzBuildingManagementCollectActivity extends BaseActivity {
                             viewModel.communityValue.set(communityValues.get(position) + "");
 
                             showLoadingDialog();
+                            viewModel.gridId.set("");
+                            viewModel.gridValue.set("");
                             getAllGridList(communityGridValues.get(position));
                         }
                     });
