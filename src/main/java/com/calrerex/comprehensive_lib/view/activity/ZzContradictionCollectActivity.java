@@ -105,9 +105,9 @@ public class ZzContradictionCollectActivity extends BaseActivity {
     public void initView() {
         super.initView();
         getTitleView().setText("矛盾纠纷排查化解");
-        // The delete action is shown in both new and edit mode.
+        // The delete action is shown only in edit mode.
         getRightView().setText("删除");
-        getRightView().setVisibility(View.VISIBLE);
+        getRightView().setVisibility("edit".equals(getIntent().getStringExtra("type")) ? View.VISIBLE : View.GONE);
     }
 
     @Override
