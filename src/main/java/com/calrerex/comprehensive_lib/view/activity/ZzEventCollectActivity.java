@@ -534,12 +534,12 @@ public class ZzEventCollectActivity extends BaseActivity {
                 }
             }
         } else if (requestCode == 100 && resultCode == RESULT_OK) {
-            // A failure here is only printed, and no message is shown.
+            // A failure here is printed, a message is shown and the loading dialog is closed.
             try {
                 //选择图片返回
                 List<Uri> list = AppTools.chooseImageResult(data);
                 // Only the first chosen image is handled per pick. Any exception while reading it
-                // ends in the catch below, which only prints the trace.
+                // ends in the catch below, which prints the trace and shows a message.
                 Uri uri = list.get(0);
                 String path = RealPathFromUriUtils.getRealPathFromUri(this, uri);
                 File file1 = new File(path);
@@ -615,6 +615,8 @@ public class ZzEventCollectActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                hideLoadingDialog(-1);
+                ToastUtils.show("图片不存在");
             }
         }
     }
