@@ -564,7 +564,7 @@ public class ZzGridLengthManageCollectActivity extends BaseActivity {
 
     /**
      * Loads the sex, nation, political status and education options used by the four bottom-menu
-     * pickers. Errors are swallowed, so the pickers just stay inert.
+     * pickers. Errors are shown to the user, and the pickers stay inert.
      */
     private void dictionary() {
         Params params = new Params();
@@ -577,6 +577,7 @@ public class ZzGridLengthManageCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage()+"");
             }
 
             @Override
