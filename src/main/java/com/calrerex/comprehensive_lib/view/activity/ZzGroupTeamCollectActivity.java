@@ -667,11 +667,12 @@ public class ZzGroupTeamCollectActivity extends BaseActivity {
         dictionaryRequest.setParams(params);
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
 
-            // Failures are swallowed: no message is shown, and the dictionary-backed pickers
-            // simply stay empty.
+            // On failure the error message is shown, and the dictionary-backed pickers stay
+            // empty.
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
