@@ -225,6 +225,10 @@ public class ZzHomicideCaseBasicInfoCollectActivity extends BaseActivity {
                         // today itself is allowed. A later day clears the field.
                         if (Method.compareDate2(format.format(calendar.getTime()),time)>=0) {
                             viewModel.time.set(time);
+                            if (!TextUtils.isEmpty(viewModel.endTime.get()) && Method.compareDate2(time, viewModel.endTime.get())>0) {
+                                viewModel.endTime.set("");
+                                binding.endTimeTv.setHint("请选择侦察终结日期");
+                            }
                         } else {
                             viewModel.time.set("");
                             binding.timeTv.setHint("请选择案件发生开始日期");
