@@ -238,7 +238,7 @@ public class ZzKeyAreasCollectActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // The lists stay empty until the dictionary reply arrives. If that request fails,
-                // its onError shows nothing and the lists never fill, so tapping the field does
+                // its onError shows the error message and the lists never fill, so tapping the field does
                 // nothing at all.
                 if (issuesValues != null && issuesValues.size() <= 0) {
                     return;
@@ -493,6 +493,7 @@ public class ZzKeyAreasCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
