@@ -1002,7 +1002,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         }else if(requestCode == 100 && resultCode == Activity.RESULT_OK){
             try {
                 // Only the first chosen image is used. An empty result or an unresolvable path
-                // throws inside this try, and the exception is only logged.
+                // throws inside this try, and the user is told the image does not exist.
                 List<Uri> list = AppTools.chooseImageResult(data);
                 Uri uri = list.get(0);
                 String realPath = RealPathFromUriUtils.getRealPathFromUri(this, uri);
@@ -1087,6 +1087,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.show("图片不存在");
             }
         }
 
