@@ -946,12 +946,13 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
         params.put("key", "comprehensive_sex," + "comprehensive_certificate_code," + "comprehensive_internation," + "comprehensive_religious_belief," + "comprehensive_coming_to_China_purpose," + "comprehensive_occupational_category");
         dictionaryRequest.setParams(params);
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
-            // Errors are swallowed with no message. The pick lists then stay empty and the
+            // Errors are shown as a toast. The pick lists then stay empty and the
             // matching fields cannot be opened, so submission is blocked at the first required
             // picker.
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
