@@ -1243,7 +1243,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             binding.layout10.teenagersTypeTv.setTypeface(Typeface.DEFAULT_BOLD);
             binding.layout10.teenagersGuardianNameEtLable.setTextSize(20f);
             binding.layout10.teenagersGuardianNameEtLable.setTypeface(Typeface.DEFAULT_BOLD);
-            binding.layout10.teenagersGuardianNameEt.setTextSize(20f);
+            binding.layout10.teenagersGuardianNameEt.setTextSize(18f);
             binding.layout10.teenagersGuardianNameEt.setTypeface(Typeface.DEFAULT_BOLD);
             binding.layout10.teenagersFamilyStationTvLable.setTextSize(20f);
             binding.layout10.teenagersFamilyStationTvLable.setTypeface(Typeface.DEFAULT_BOLD);
@@ -5475,6 +5475,9 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                         return;
                     } else if (TextUtils.isEmpty(viewModel.phone.get())) {
                         ToastUtils.show("请输入联系方式");
+                        return;
+                    } else if (!TextUtils.isEmpty(viewModel.phone.get()) && !CommonUtils.IsTelephone(viewModel.phone.get())) {
+                        ToastUtils.show("请输入11位手机号或座机号(座机格式为 区号-座机号码)");
                         return;
                     } else if (TextUtils.isEmpty(viewModel.nativePlaceId.get())) {
                         ToastUtils.show("请选择籍贯");
