@@ -840,7 +840,7 @@ public class ZzPersonInfoOtherDetailsActivity extends BaseActivity {
             binding.layout10.teenagersTypeTv.setTypeface(Typeface.DEFAULT_BOLD);
             binding.layout10.teenagersGuardianNameEtLable.setTextSize(20);
             binding.layout10.teenagersGuardianNameEtLable.setTypeface(Typeface.DEFAULT_BOLD);
-            binding.layout10.teenagersGuardianNameEt.setTextSize(20);
+            binding.layout10.teenagersGuardianNameEt.setTextSize(18);
             binding.layout10.teenagersGuardianNameEt.setTypeface(Typeface.DEFAULT_BOLD);
             binding.layout10.teenagersFamilyStationTvLable.setTextSize(20);
             binding.layout10.teenagersFamilyStationTvLable.setTypeface(Typeface.DEFAULT_BOLD);
