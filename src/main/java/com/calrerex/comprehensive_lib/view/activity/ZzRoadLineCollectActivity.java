@@ -81,7 +81,7 @@ public class ZzRoadLineCollectActivity extends BaseActivity {
         super.initView();
         getTitleView().setText("护路护线");
         getRightView().setText("删除");
-        getRightView().setVisibility(View.VISIBLE);
+        getRightView().setVisibility("edit".equals(getIntent().getStringExtra("type")) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -90,8 +90,7 @@ public class ZzRoadLineCollectActivity extends BaseActivity {
         getRightView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The delete button is shown in both modes and sends the "id" extra. In new mode
-                // that extra may be absent.
+                // The delete button is shown only in edit mode and sends the "id" extra.
                 Params params = new Params();
                 params.put("id", id);
                 delRequest.setParams(params);
