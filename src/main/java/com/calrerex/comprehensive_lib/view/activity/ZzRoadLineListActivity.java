@@ -37,6 +37,7 @@ public class ZzRoadLineListActivity extends BaseActivity {
      */
     private int currentPage = 1;
     private RoadLineAdapter adapter;
+    private int refreshSerial;
 
     private List<RoadLineBean> list = new ArrayList<>();
     /**
@@ -137,6 +138,7 @@ public class ZzRoadLineListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
 
         params.put("pageSize", 10);
@@ -174,6 +176,7 @@ public class ZzRoadLineListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
 
         params.put("pageSize", 10);
@@ -198,7 +201,7 @@ public class ZzRoadLineListActivity extends BaseActivity {
 
                 // An empty page leaves currentPage and the list untouched, which marks the end of
                 // the data.
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     currentPage++;
 
                     list.addAll(beanList);
