@@ -1148,6 +1148,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.show("图片不存在");
             }
         }
     }
