@@ -400,7 +400,7 @@ public class ZzSuspectCollectActivity extends BaseActivity {
             }
         });
         // The dictionary pickers below return silently while their lists are empty. That happens
-        // before dictionary() answers, or for good if it fails, since its onError shows nothing.
+        // before dictionary() answers, or for good if it fails, after its onError shows a toast.
         binding.nationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -869,6 +869,7 @@ public class ZzSuspectCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
