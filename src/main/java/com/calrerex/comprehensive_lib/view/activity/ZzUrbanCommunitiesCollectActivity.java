@@ -267,8 +267,8 @@ public class ZzUrbanCommunitiesCollectActivity extends BaseActivity{
             binding.highCamerasNumberEt.setTypeface(Typeface.DEFAULT_BOLD);
             binding.networkCamerasNumberEtLabel.setTextSize(20);
             binding.networkCamerasNumberEtLabel.setTypeface(Typeface.DEFAULT_BOLD);
-            binding.networkCamerasNumberEtLabel.setTextSize(18);
-            binding.networkCamerasNumberEtLabel.setTypeface(Typeface.DEFAULT_BOLD);
+            binding.networkCamerasNumberEt.setTextSize(18);
+            binding.networkCamerasNumberEt.setTypeface(Typeface.DEFAULT_BOLD);
             binding.dutyCamerasNumberEtLabel.setTextSize(20);
             binding.dutyCamerasNumberEtLabel.setTypeface(Typeface.DEFAULT_BOLD);
             binding.dutyCamerasNumberEt.setTextSize(18);
