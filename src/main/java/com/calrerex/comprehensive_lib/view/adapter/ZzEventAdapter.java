@@ -117,6 +117,9 @@ public class ZzEventAdapter extends BaseRecAdapter<ZzEventBean, ItemZzEventListB
                             }
                         }
                     });
+                } else {
+                    binding.refuseTv.setVisibility(View.GONE);
+                    binding.agreeTv.setVisibility(View.GONE);
                 }
 
                 break;
@@ -152,6 +155,8 @@ public class ZzEventAdapter extends BaseRecAdapter<ZzEventBean, ItemZzEventListB
                             }
                         }
                     });
+                } else {
+                    binding.agreeTv.setVisibility(View.GONE);
                 }
                 break;
             case 5:
