@@ -763,9 +763,10 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
             @Override
             public void onError(Throwable e) {
-                // Failures are not shown to the user. The four dictionary pickers then simply have
-                // no options.
+                // Failures are shown to the user. The four dictionary pickers then simply have no
+                // options.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

@@ -429,6 +429,7 @@ public class ZzComprehensiveCenterCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

@@ -872,9 +872,10 @@ public class ZzContradictionCollectActivity extends BaseActivity {
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
             @Override
             public void onError(Throwable e) {
-                // A failed load goes no further than the base subscriber. The lists stay empty and
-                // the five dictionary pickers do nothing when tapped.
+                // A failed load shows the error message. The lists stay empty and the five
+                // dictionary pickers do nothing when tapped.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

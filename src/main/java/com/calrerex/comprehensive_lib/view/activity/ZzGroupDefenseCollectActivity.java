@@ -397,6 +397,7 @@ public class ZzGroupDefenseCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

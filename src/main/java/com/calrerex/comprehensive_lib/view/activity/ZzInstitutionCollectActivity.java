@@ -345,6 +345,7 @@ public class ZzInstitutionCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

@@ -922,9 +922,10 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
             @Override
             public void onError(Throwable e) {
-                // A failed dictionary load shows nothing. The pickers then stay empty, and their
+                // A failed dictionary load shows the error message. The pickers then stay empty, and their
                 // click handlers return without opening a dialog.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

@@ -1774,9 +1774,10 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
             @Override
             public void onError(Throwable e) {
-                // On failure only the base subscriber's handling runs, and all lists keep their
-                // previous contents.
+                // On failure the error message is shown, and all lists keep their previous
+                // contents.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -1856,6 +1857,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -1910,6 +1912,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -1987,6 +1990,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -2034,6 +2038,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -2091,6 +2096,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -2132,6 +2138,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -2196,6 +2203,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -2256,6 +2264,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -2316,6 +2325,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override
@@ -2382,6 +2392,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

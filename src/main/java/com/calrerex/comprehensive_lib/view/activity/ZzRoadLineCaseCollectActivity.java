@@ -518,11 +518,12 @@ public class ZzRoadLineCaseCollectActivity extends BaseActivity {
         params.put("key", "comprehensive_nature_of_the_case,comprehensive_certificate_code");
         dictionaryRequest.setParams(params);
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
-            // A dictionary failure shows no message. The nature and certificate pickers stay empty
-            // and silently ignore taps.
+            // A dictionary failure shows the error message. The nature and certificate pickers stay
+            // empty and silently ignore taps.
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

@@ -484,6 +484,7 @@ public class ZzRoadLineCollectActivity extends BaseActivity {
                 // If this fails, the type and level lists stay empty, and taps on typeTv and
                 // levelTv do nothing.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

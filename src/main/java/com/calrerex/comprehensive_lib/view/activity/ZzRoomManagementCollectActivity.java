@@ -480,8 +480,8 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // An empty list means the dictionary request has not returned, failed or came back
-                // empty. The tap is ignored without a message, matching the silent dictionary
-                // error handler.
+                // empty. The tap is ignored without a message; the dictionary error handler has
+                // already shown one on failure.
                 if (managementStyleValues != null && managementStyleValues.size() <= 0) {
                     return;
                 }
@@ -1212,9 +1212,10 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
             @Override
             public void onError(Throwable e) {
-                // Dictionary failures are not reported. The four dictionary pickers then stay
+                // Dictionary failures are shown as a toast. The four dictionary pickers then stay
                 // empty and their taps do nothing.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

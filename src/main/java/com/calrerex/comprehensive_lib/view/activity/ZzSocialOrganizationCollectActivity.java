@@ -991,6 +991,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 // If the dictionary call fails, the three pickers stay empty, and their click
                 // handlers return without opening a menu.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
 
             }
 

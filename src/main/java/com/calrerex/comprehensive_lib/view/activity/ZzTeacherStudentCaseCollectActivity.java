@@ -527,9 +527,10 @@ public class ZzTeacherStudentCaseCollectActivity extends BaseActivity {
         dictionaryRequest.execute(new ProcessErrorSubscriber<DictionaryListBean>() {
             @Override
             public void onError(Throwable e) {
-                // A failed dictionary load shows nothing. The case nature and certificate code
+                // A failed dictionary load shows the error message. The case nature and certificate code
                 // pickers simply stay empty.
                 super.onError(e);
+                ToastUtils.show(e.getMessage() + "");
             }
 
             @Override

@@ -829,6 +829,7 @@ public class ZzTeamCollectActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                ToastUtils.show(t.getMessage() + "");
             }
 
             @Override
