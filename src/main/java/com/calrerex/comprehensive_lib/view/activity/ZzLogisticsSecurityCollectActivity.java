@@ -1047,6 +1047,7 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                ToastUtils.show("图片不存在");
             }
         }
     }

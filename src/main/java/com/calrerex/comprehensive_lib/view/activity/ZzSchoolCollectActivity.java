@@ -769,8 +769,9 @@ public class ZzSchoolCollectActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 // A failure while reading the picker result, resolving the path or checking the
-                // file ends here with only a stack trace, and no toast.
+                // file ends here with a stack trace and a toast.
                 e.printStackTrace();
+                ToastUtils.show("图片不存在");
             }
         }
     }
