@@ -543,12 +543,22 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                // The start date has no check of its own. The later dates are validated against it
+                // The start date itself is never refused. The later dates are validated against it
                 // when they are picked.
                 new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.beginTime.set(time);
+                        // A start after the chosen end date clears the end date and the arrival
+                        // and departure dates checked against it.
+                        if (!TextUtils.isEmpty(viewModel.endTime.get()) && Method.compareDate2(time, viewModel.endTime.get()) > 0) {
+                            viewModel.endTime.set("");
+                            binding.endTimeTv.setHint("请选择证件有效期结束时间");
+                            viewModel.arrivalTime.set("");
+                            binding.arrivalTimeTv.setHint("请选择抵达日期");
+                            viewModel.departureTime.set("");
+                            binding.departureTimeTv.setHint("请选择预计离开日期");
+                        }
                     }
                 });
 
@@ -556,8 +566,8 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
         });
 
         // The end date needs a start date first, because the picked value is compared against it.
-        // These ordering checks run only when the later date is picked. Changing the start date
-        // afterwards does not re-check end, arrival or departure dates already chosen.
+        // These ordering checks run when the later date is picked; a start date picked afterwards
+        // past the end date clears the later dates.
         binding.endTimeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
