@@ -42,6 +42,7 @@ public class SelectAllUserActivity extends BaseActivity {
      * currentPage becomes 2 only if rows come back.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     /**
      * Holds every page loaded so far. A refresh clears it, and each load-more appends to it. The
      * whole list is handed back to the adapter each time.
@@ -121,6 +122,7 @@ public class SelectAllUserActivity extends BaseActivity {
      * the keyword. The response replaces the list. A null or empty response leaves the list empty.
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("nickName", viewModel.keyword.get());
         params.put("pageSize", 10);
@@ -152,6 +154,7 @@ public class SelectAllUserActivity extends BaseActivity {
      * currentPage unchanged, so the next load-more asks for the same page number again.
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("nickName", viewModel.keyword.get());
         params.put("pageSize", 10);
@@ -168,7 +171,7 @@ public class SelectAllUserActivity extends BaseActivity {
             public void onNext(List<AllUserBean> his) {
                 super.onNext(his);
                 // An empty or null page adds nothing and does not advance the page count.
-                if (his != null && his.size() > 0) {
+                if (serial == refreshSerial && his != null && his.size() > 0) {
                     currentPage++;
                     list.addAll(his);
                     adapter.refreshList(list);

@@ -38,6 +38,7 @@ public class ZzBuildingLeaderListActivity extends BaseActivity {
      * currentPage+1 and only moves forward once that page comes back non-empty.
      */
     private int currentPage=1;
+    private int refreshSerial;
     private BuildingManagerManagementAdapter adapter;
     /**
      * The whole list is handed to adapter.refreshList after each change. A refresh replaces its
@@ -126,6 +127,7 @@ public class ZzBuildingLeaderListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params=new Params();
         params.put("pageSize",10);
         params.put("pageNum",currentPage);
@@ -159,6 +161,7 @@ public class ZzBuildingLeaderListActivity extends BaseActivity {
      * page or an error leaves currentPage at 2, so the next pull asks for 3 again.
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params=new Params();
         params.put("pageSize",10);
         params.put("pageNum",currentPage+1);
@@ -174,7 +177,7 @@ public class ZzBuildingLeaderListActivity extends BaseActivity {
             public void onNext(List<BuildingLeaderBean> beans) {
                 super.onNext(beans);
 
-                if(beans!=null&& beans.size()>0){
+                if(serial == refreshSerial && beans!=null&& beans.size()>0){
                     currentPage++;
                     list.addAll(beans);
                     adapter.refreshList(list);

@@ -38,6 +38,7 @@ public class ZzBuildingManagementListActivity extends BaseActivity {
      * pull-to-refresh, and raised only by a non-empty load-more result.
      */
     private int currentPage=1;
+    private int refreshSerial;
     private BuildingManagementAdapter adapter;
     /**
      * Refresh clears and refills this list and load-more appends to it. Both pass the whole list
@@ -127,6 +128,7 @@ public class ZzBuildingManagementListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params=new Params();
         params.put("pageSize",10);
         params.put("pageNum",currentPage);
@@ -162,6 +164,7 @@ public class ZzBuildingManagementListActivity extends BaseActivity {
      * is asked for again.
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params=new Params();
         params.put("pageSize",10);
         params.put("pageNum",currentPage+1);
@@ -177,7 +180,7 @@ public class ZzBuildingManagementListActivity extends BaseActivity {
             public void onNext(List<BuildingManagementBean> beans) {
                 super.onNext(beans);
 
-                if(beans!=null&& beans.size()>0){
+                if(serial == refreshSerial && beans!=null&& beans.size()>0){
                     currentPage++;
                     list.addAll(beans);
                     adapter.refreshList(list);

@@ -46,6 +46,7 @@ public class ZzCommunityInformationListActivity extends BaseActivity {
     }
 
     private int currentPage = 1;
+    private int refreshSerial;
     private CommunityInformationAdapter adapter;
     private List<CommunityInformationBean> list = new ArrayList<>();
 
@@ -120,6 +121,7 @@ public class ZzCommunityInformationListActivity extends BaseActivity {
     private CommunityInformationListRequest listRequest = new CommunityInformationListRequest(BaseApp.getInstance());
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -151,6 +153,7 @@ public class ZzCommunityInformationListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Asks for the page after the last loaded one without moving currentPage yet. For example,
@@ -167,7 +170,7 @@ public class ZzCommunityInformationListActivity extends BaseActivity {
             @Override
             public void onNext(List<CommunityInformationBean> list) {
                 super.onNext(list);
-                if (list != null && list.size() > 0) {
+                if (serial == refreshSerial && list != null && list.size() > 0) {
                     // currentPage moves only when rows arrive, so an empty page or an error leaves
                     // it unchanged and the next pull asks for the same page again.
                     currentPage++;

@@ -35,6 +35,7 @@ public class ZzComprehensiveCenterListActivity extends BaseActivity {
     private ActivityZzCommonListBinding binding;
     private ComprehensiveVM viewModel;
     private int currentPage = 1;
+    private int refreshSerial;
     private ComprehensiveCenterAdapter adapter;
     private List<ComprehensiveCenterBean> list = new ArrayList<>();
 
@@ -114,6 +115,7 @@ public class ZzComprehensiveCenterListActivity extends BaseActivity {
      * 刷新列表数据
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         // Keep the same page size as requestListLoadMore, or page numbers will no longer line up
         // with rows already shown.
@@ -146,6 +148,7 @@ public class ZzComprehensiveCenterListActivity extends BaseActivity {
      * 上拉加载更多数据
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage + 1);
@@ -160,7 +163,7 @@ public class ZzComprehensiveCenterListActivity extends BaseActivity {
             @Override
             public void onNext(List<ComprehensiveCenterBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // Only advance once rows actually arrived. With pageSize 10 and currentPage 2
                     // already loaded, a non-empty reply makes currentPage 3, covering items 21 to
                     // 30.

@@ -35,6 +35,7 @@ public class ZzContradictionListActivity extends BaseActivity {
     private ActivityZzCommonListBinding binding;
     private ComprehensiveVM viewModel;
     private int currentPage = 1;
+    private int refreshSerial;
     private ContradictionAdapter adapter;
     private List<ContradictionBean> list = new ArrayList<>();
 
@@ -113,6 +114,7 @@ public class ZzContradictionListActivity extends BaseActivity {
      * 刷新列表数据
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         // Must match the page size used in requestListLoadMore so page numbers map to the right
         // rows.
@@ -145,6 +147,7 @@ public class ZzContradictionListActivity extends BaseActivity {
      * 上拉加载更多数据
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage + 1);
@@ -159,7 +162,7 @@ public class ZzContradictionListActivity extends BaseActivity {
             @Override
             public void onNext(List<ContradictionBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // Advance only when data arrived. For example, with page 2 shown and pageSize
                     // 10, a non-empty reply holds rows 21 to 30 and currentPage becomes 3.
                     currentPage += 1;

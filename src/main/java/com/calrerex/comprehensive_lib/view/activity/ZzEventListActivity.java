@@ -53,6 +53,7 @@ public class ZzEventListActivity extends BaseActivity {
      * non-empty reply.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private ZzEventAdapter adapter;
     private List<ZzEventBean> list = new ArrayList<>();
     private ZzEventListRequest listRequest = new ZzEventListRequest(BaseApp.getInstance());
@@ -381,6 +382,7 @@ public class ZzEventListActivity extends BaseActivity {
      * 刷新list
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -412,6 +414,7 @@ public class ZzEventListActivity extends BaseActivity {
      * 加载更多list
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage + 1);
@@ -430,7 +433,7 @@ public class ZzEventListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // An empty page leaves currentPage unchanged, so the next load-more asks for the
                 // same page again.
-                if (null != beanList && beanList.size() > 0) {
+                if (serial == refreshSerial && null != beanList && beanList.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

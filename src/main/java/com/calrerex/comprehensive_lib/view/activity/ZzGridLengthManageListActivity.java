@@ -33,6 +33,7 @@ public class ZzGridLengthManageListActivity extends BaseActivity {
      * advances this only when that page has items.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private GridLengthManageAdapter adapter;
     private List<GridLengthManageBean> list = new ArrayList<>();
     private GridLengthManageListRequest listRequest = new GridLengthManageListRequest(BaseApp.getInstance());
@@ -117,6 +118,7 @@ public class ZzGridLengthManageListActivity extends BaseActivity {
      * 列表
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         // The page size is fixed at 10 for both refresh and load-more.
         params.put("pageSize", 10);
@@ -149,6 +151,7 @@ public class ZzGridLengthManageListActivity extends BaseActivity {
      * 列表
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage + 1);
@@ -165,7 +168,7 @@ public class ZzGridLengthManageListActivity extends BaseActivity {
                 super.onNext(bean);
                 // An empty page leaves currentPage unchanged, so the next load-more asks for the
                 // same page again.
-                if (bean != null && bean.size() > 0) {
+                if (serial == refreshSerial && bean != null && bean.size() > 0) {
                     currentPage++;
                     list.addAll(bean);
                     adapter.refreshList(list);

@@ -39,6 +39,7 @@ public class ZzGroupDefenseListActivity extends BaseActivity {
      * Highest page (1-based) already merged into list; load-more asks for the next one.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private GroupDefenseAdapter adapter;
     private List<GroupDefenseBean> list = new ArrayList<>();
     private GroupDefenseListRequest listRequest = new GroupDefenseListRequest(BaseApp.getInstance());
@@ -123,6 +124,7 @@ public class ZzGroupDefenseListActivity extends BaseActivity {
     }
 
     private void requestListRefresh(){
+        refreshSerial++;
         Params params = new Params();
         // Both requests share listRequest, so its params are replaced before each execute.
         params.put("pageSize", 10);
@@ -153,6 +155,7 @@ public class ZzGroupDefenseListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore(){
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Example: with two pages loaded (currentPage 2, up to 20 rows) this asks for pageNum 3.
@@ -170,7 +173,7 @@ public class ZzGroupDefenseListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // currentPage grows only when rows arrive; an empty or failed page leaves it
                 // unchanged, so the next load-more asks for the same page again.
-                if (beanList!= null && beanList.size() > 0){
+                if (serial == refreshSerial && beanList!= null && beanList.size() > 0){
                     currentPage++;
                     list.addAll(beanList);
                     adapter.refreshList(list);

@@ -42,6 +42,7 @@ public class ZzHomicideCaseBasicInfoListActivity extends BaseActivity {
      * this forward when that page has rows.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private HomicideCaseBasicInfoAdapter adapter;
     private List<HomicideCaseBasicInfoBean> list = new ArrayList<>();
     private HomicideCaseBasicInfoListRequest listRequest = new HomicideCaseBasicInfoListRequest(BaseApp.getInstance());
@@ -122,6 +123,7 @@ public class ZzHomicideCaseBasicInfoListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -154,6 +156,7 @@ public class ZzHomicideCaseBasicInfoListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage + 1);
@@ -169,7 +172,7 @@ public class ZzHomicideCaseBasicInfoListActivity extends BaseActivity {
             @Override
             public void onNext(List<HomicideCaseBasicInfoBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // An empty page keeps currentPage unchanged, so the next load-more asks for
                     // the same page again. Example: with pages 1 and 2 shown, currentPage is 2 and
                     // the request sends pageNum 3.

@@ -34,6 +34,7 @@ public class ZzInstitutionListActivity extends BaseActivity {
      * pages 1 and 2 this is 2, so the next request is pageNum 3 (items 21–30).
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private InstitutionAdapter adapter;
     private List<InstitutionBean> list = new ArrayList<>();
     /**
@@ -123,6 +124,7 @@ public class ZzInstitutionListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -154,6 +156,7 @@ public class ZzInstitutionListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // currentPage is not advanced here. It moves only after a non-empty page arrives.
@@ -170,7 +173,7 @@ public class ZzInstitutionListActivity extends BaseActivity {
             @Override
             public void onNext(List<InstitutionBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // A null or empty page leaves currentPage as it was, so the next load-more
                     // asks for the same page again.
                     currentPage++;

@@ -36,6 +36,7 @@ public class ZzKeyAreasListActivity extends BaseActivity {
      * shown, and load-more requests pageNum 4.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private KeyAreasAdapter adapter;
     private List<KeyAreasBean> list = new ArrayList<>();
     /**
@@ -126,6 +127,7 @@ public class ZzKeyAreasListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -158,6 +160,7 @@ public class ZzKeyAreasListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Asks for the next page without changing currentPage yet. A failed request leaves paging
@@ -176,7 +179,7 @@ public class ZzKeyAreasListActivity extends BaseActivity {
             @Override
             public void onNext(List<KeyAreasBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // Advanced only for a non-empty page. After a null or empty page, the next
                     // load-more repeats the same pageNum.
                     currentPage++;

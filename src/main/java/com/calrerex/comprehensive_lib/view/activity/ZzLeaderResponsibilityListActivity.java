@@ -38,6 +38,7 @@ public class ZzLeaderResponsibilityListActivity extends BaseActivity {
      * and only moves it forward when that page returns items.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private LeaderResponsibilityAdapter adapter;
     /**
      * Single backing list handed to the adapter. Refresh replaces its contents and load-more
@@ -123,6 +124,7 @@ public class ZzLeaderResponsibilityListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         // Keep the page size equal to the one in requestListLoadMore, or page numbers stop lining
         // up with rows already shown.
@@ -154,6 +156,7 @@ public class ZzLeaderResponsibilityListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Example: with pages 1 and 2 shown, currentPage is 2 and this asks for page 3.
@@ -171,7 +174,7 @@ public class ZzLeaderResponsibilityListActivity extends BaseActivity {
                 super.onNext(leaderResponsibilityBeans);
                 // A null or empty page leaves both currentPage and the list unchanged, so the next
                 // pull asks for the same page again.
-                if (leaderResponsibilityBeans != null && leaderResponsibilityBeans.size() > 0) {
+                if (serial == refreshSerial && leaderResponsibilityBeans != null && leaderResponsibilityBeans.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(leaderResponsibilityBeans);
                     adapter.refreshList(list);

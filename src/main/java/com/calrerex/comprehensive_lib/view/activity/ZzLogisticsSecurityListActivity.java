@@ -39,6 +39,7 @@ public class ZzLogisticsSecurityListActivity extends BaseActivity {
      * and only moves it forward when that page returns items.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private LogisticsSecurityAdapter adapter;
     /**
      * Single backing list handed to the adapter. Refresh replaces its contents and load-more
@@ -124,6 +125,7 @@ public class ZzLogisticsSecurityListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         // Keep the page size equal to the one in requestListLoadMore, or page numbers stop lining
         // up with rows already shown.
@@ -157,6 +159,7 @@ public class ZzLogisticsSecurityListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Example: with pages 1 and 2 shown, currentPage is 2 and this asks for page 3.
@@ -175,7 +178,7 @@ public class ZzLogisticsSecurityListActivity extends BaseActivity {
                 super.onNext(leaderResponsibilityBeans);
                 // A null or empty page leaves both currentPage and the list unchanged, so the next
                 // pull asks for the same page again.
-                if (leaderResponsibilityBeans != null && leaderResponsibilityBeans.size() > 0) {
+                if (serial == refreshSerial && leaderResponsibilityBeans != null && leaderResponsibilityBeans.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(leaderResponsibilityBeans);
                     adapter.refreshList(list);

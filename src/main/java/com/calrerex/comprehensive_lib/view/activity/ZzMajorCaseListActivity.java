@@ -38,6 +38,7 @@ public class ZzMajorCaseListActivity extends BaseActivity {
      * load more asks for the page after it.
      */
     private int currentPage = 1;
+    private int refreshSerial;
 
     private MajorCaseAdapter adapter;
 
@@ -133,6 +134,7 @@ public class ZzMajorCaseListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -163,6 +165,7 @@ public class ZzMajorCaseListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Asks for the page after the last one merged. For example, with pages 1 and 2 (20 rows)
@@ -180,7 +183,7 @@ public class ZzMajorCaseListActivity extends BaseActivity {
             @Override
             public void onNext(List<MajorCaseBean> result) {
                 super.onNext(result);
-                if (result != null && result.size() > 0) {
+                if (serial == refreshSerial && result != null && result.size() > 0) {
                     // Advanced only when the page brought rows. An empty or null page leaves
                     // currentPage as it is, so the next pull asks for that same page again.
                     currentPage = currentPage + 1;

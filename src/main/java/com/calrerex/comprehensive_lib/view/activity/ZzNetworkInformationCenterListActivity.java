@@ -38,6 +38,7 @@ public class ZzNetworkInformationCenterListActivity extends BaseActivity {
      * requesting.
      */
     private int currentPage = 1;
+    private int refreshSerial;
 
     private NetworkInformationCenterAdapter adapter;
 
@@ -129,6 +130,7 @@ public class ZzNetworkInformationCenterListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         // Always 1 here, because every caller resets currentPage first.
@@ -160,6 +162,7 @@ public class ZzNetworkInformationCenterListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Next page after the last merged one. For example, after page 2 this sends 3 with
@@ -177,7 +180,7 @@ public class ZzNetworkInformationCenterListActivity extends BaseActivity {
             @Override
             public void onNext(List<NetworkInformationCenterBean> result) {
                 super.onNext(result);
-                if (result != null && result.size() > 0) {
+                if (serial == refreshSerial && result != null && result.size() > 0) {
                     // Only a non-empty page moves currentPage forward. A failed or empty load can
                     // be retried for the same page.
                     currentPage = currentPage + 1;

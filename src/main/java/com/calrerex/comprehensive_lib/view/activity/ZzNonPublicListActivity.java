@@ -39,6 +39,7 @@ public class ZzNonPublicListActivity extends BaseActivity {
      * only when that page has rows.
      */
     private int currentPage = 1;
+    private int refreshSerial;
 
     private NonPublicAdapter adapter;
 
@@ -137,6 +138,7 @@ public class ZzNonPublicListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -169,6 +171,7 @@ public class ZzNonPublicListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Requests the page after the last merged one. For example, after pages 1 to 3 (30 rows)
@@ -189,7 +192,7 @@ public class ZzNonPublicListActivity extends BaseActivity {
             @Override
             public void onNext(List<NonPublicBean> result) {
                 super.onNext(result);
-                if (result != null && result.size() > 0) {
+                if (serial == refreshSerial && result != null && result.size() > 0) {
                     // Only advanced when rows came back. An empty page keeps currentPage, so the
                     // next load more asks for the same page.
                     currentPage = currentPage + 1;

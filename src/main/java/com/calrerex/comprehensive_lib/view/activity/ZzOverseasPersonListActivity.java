@@ -36,6 +36,7 @@ public class ZzOverseasPersonListActivity extends BaseActivity {
     private ComprehensiveVM viewModel;
 
     private int currentPage = 1;
+    private int refreshSerial;
     private OverseasPersonneAdapter adapter;
 
     private List<OverseasPersonneBean> list = new ArrayList<>();
@@ -125,6 +126,7 @@ public class ZzOverseasPersonListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -155,6 +157,7 @@ public class ZzOverseasPersonListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Requests the page after the last one shown but leaves currentPage unchanged until that
@@ -172,7 +175,7 @@ public class ZzOverseasPersonListActivity extends BaseActivity {
             @Override
             public void onNext(List<OverseasPersonneBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // The page counter advances only when a load-more returns rows, so an empty or
                     // failed page is asked for again on the next pull. For example, after pages 1
                     // and 2 are shown, currentPage is 2 and the next load requests pageNum 3.

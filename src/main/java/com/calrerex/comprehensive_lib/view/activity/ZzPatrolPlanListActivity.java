@@ -36,6 +36,7 @@ public class ZzPatrolPlanListActivity extends BaseActivity {
     private ActivityZzCommonListBinding binding;
     private ComprehensiveVM viewModel;
     private int currentPage = 1;
+    private int refreshSerial;
 
     private PatrolPlanAdapter adapter;
     private List<PatrolPlanBean> list = new ArrayList<>();
@@ -126,6 +127,7 @@ public class ZzPatrolPlanListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize",10);
         params.put("pageNum",currentPage);
@@ -158,6 +160,7 @@ public class ZzPatrolPlanListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize",10);
         // Ask for the page after the last one loaded; currentPage itself moves only once that page
@@ -176,7 +179,7 @@ public class ZzPatrolPlanListActivity extends BaseActivity {
             @Override
             public void onNext(List<PatrolPlanBean> beanList) {
                 super.onNext(beanList);
-                if (null != beanList && beanList.size() > 0) {
+                if (serial == refreshSerial && null != beanList && beanList.size() > 0) {
                     // Advance only after a non-empty page, so a failed or empty load-more leaves
                     // currentPage alone and the next pull asks for the same page again (e.g. page
                     // 3 loaded, page 4 empty: the next try still asks for 4).

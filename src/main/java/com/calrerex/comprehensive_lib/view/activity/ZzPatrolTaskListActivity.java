@@ -36,6 +36,7 @@ public class ZzPatrolTaskListActivity extends BaseActivity {
     private ComprehensiveVM viewModel;
 
     private int currentPage = 1;
+    private int refreshSerial;
     private PatrolTaskAdapter adapter;
     private List<PatrolTaskBean> list = new ArrayList<>();
     /**
@@ -133,6 +134,7 @@ public class ZzPatrolTaskListActivity extends BaseActivity {
      * 刷新list
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -166,6 +168,7 @@ public class ZzPatrolTaskListActivity extends BaseActivity {
      * 加载更多list
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Example: with pages 1 and 2 shown, currentPage is 2 and this asks for page 3.
@@ -183,7 +186,7 @@ public class ZzPatrolTaskListActivity extends BaseActivity {
             @Override
             public void onNext(List<PatrolTaskBean> beanList) {
                 super.onNext(beanList);
-                if (null != beanList && beanList.size() > 0) {
+                if (serial == refreshSerial && null != beanList && beanList.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

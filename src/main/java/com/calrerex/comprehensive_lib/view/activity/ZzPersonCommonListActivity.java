@@ -39,6 +39,7 @@ public class ZzPersonCommonListActivity extends BaseActivity {
      * non-empty reply.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private PersonCommonAdapter adapter;
     private List<PersonBean.BasicInfoBean> list = new ArrayList<>();
     private PersonOtherListRequest listRequest = new PersonOtherListRequest(BaseApp.getInstance());
@@ -162,6 +163,7 @@ public class ZzPersonCommonListActivity extends BaseActivity {
      * 刷新list
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -195,6 +197,7 @@ public class ZzPersonCommonListActivity extends BaseActivity {
      * 加载更多list
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage + 1);
@@ -213,7 +216,7 @@ public class ZzPersonCommonListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // An empty page leaves currentPage unchanged, so the next load-more asks for the
                 // same page again.
-                if (null != beanList && beanList.size() > 0) {
+                if (serial == refreshSerial && null != beanList && beanList.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

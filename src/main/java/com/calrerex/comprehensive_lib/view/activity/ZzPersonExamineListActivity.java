@@ -44,6 +44,7 @@ public class ZzPersonExamineListActivity extends BaseActivity {
      * that page has items.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private PersonExamineAdapter adapter;
     private List<PersonBean.BasicInfoBean> list = new ArrayList<>();
     private PersonListRequest listRequest = new PersonListRequest(BaseApp.getInstance());
@@ -201,6 +202,7 @@ public class ZzPersonExamineListActivity extends BaseActivity {
      * 刷新list
      */
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -234,6 +236,7 @@ public class ZzPersonExamineListActivity extends BaseActivity {
      * 加载更多list
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage + 1);
@@ -251,7 +254,7 @@ public class ZzPersonExamineListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // An empty page leaves currentPage unchanged, so the next pull asks for the same
                 // page again.
-                if (null != beanList && beanList.size() > 0) {
+                if (serial == refreshSerial && null != beanList && beanList.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

@@ -40,6 +40,7 @@ public class ZzPersonInfoListActivity extends BaseActivity {
      * Number of the last page merged into the list. Load-more always asks for the page after it.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private PersonAdapter adapter;
 
     private List<PersonBean.BasicInfoBean> list = new ArrayList<>();
@@ -132,6 +133,7 @@ public class ZzPersonInfoListActivity extends BaseActivity {
     }
 
     private void requestListRefresh(){
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -166,6 +168,7 @@ public class ZzPersonInfoListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore(){
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // currentPage only advances after a non-empty reply. With page size 10: after a refresh it
@@ -185,7 +188,7 @@ public class ZzPersonInfoListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // A null or empty page leaves the list and currentPage unchanged, so the next pull
                 // asks for the same page again.
-                if(beanList != null && beanList.size() > 0){
+                if(serial == refreshSerial && beanList != null && beanList.size() > 0){
                     currentPage += 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

@@ -41,6 +41,7 @@ public class ZzRentalHousingListActivity extends BaseActivity {
      * Number of the last page merged into the list. Load-more requests currentPage + 1.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private RentalHousingAdapter adapter;
 
     private List<RentalHousingBean> list = new ArrayList<>();
@@ -131,6 +132,7 @@ public class ZzRentalHousingListActivity extends BaseActivity {
     }
 
     private void requestListRefresh(){
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -165,6 +167,7 @@ public class ZzRentalHousingListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore(){
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // The page number is computed here, not stored. With page size 10: if currentPage is 3,
@@ -184,7 +187,7 @@ public class ZzRentalHousingListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // On an empty or null page nothing changes, so pulling again retries the same page
                 // number.
-                if(beanList != null && beanList.size() > 0){
+                if(serial == refreshSerial && beanList != null && beanList.size() > 0){
                     currentPage += 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

@@ -42,6 +42,7 @@ public class ZzRoadLineCaseListActivity extends BaseActivity {
      * after this one.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private RoadCaseAdapter adapter;
 
     private List<RoadLineCaseBean> list = new ArrayList<>();
@@ -131,6 +132,7 @@ public class ZzRoadLineCaseListActivity extends BaseActivity {
     }
 
     private void requestListRefresh(){
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -163,6 +165,7 @@ public class ZzRoadLineCaseListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore(){
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // currentPage is not moved until data arrives. With page size 10: after a refresh, this
@@ -182,7 +185,7 @@ public class ZzRoadLineCaseListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // An empty or null reply keeps currentPage, so the same page is requested on the
                 // next pull.
-                if(beanList != null && beanList.size() > 0){
+                if(serial == refreshSerial && beanList != null && beanList.size() > 0){
                     currentPage += 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

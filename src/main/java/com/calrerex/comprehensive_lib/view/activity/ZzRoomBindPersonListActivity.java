@@ -48,6 +48,7 @@ public class ZzRoomBindPersonListActivity extends BaseActivity {
      * only advances it when that page comes back non-empty.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private ActivityZzRoomBindPersonListBinding binding;
     private ZzRoomBingPersonListVM viewModel;
     private RoomBindPersonListAdapter adapter;
@@ -167,6 +168,7 @@ public class ZzRoomBindPersonListActivity extends BaseActivity {
 
     //刷新页面
     private void requestListRefresh() {
+        refreshSerial++;
         //请求参数
         Params params = new Params();
         // Must equal the load-more page size, or page numbers would not line up with the rows
@@ -268,6 +270,7 @@ public class ZzRoomBindPersonListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         //请求参数
         Params params = new Params();
         params.put("pageSize", 10);
@@ -290,7 +293,7 @@ public class ZzRoomBindPersonListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // An empty or null page appends nothing and keeps currentPage, so the next
                 // load-more asks for the same page again.
-                if (null != beanList && beanList.size() > 0) {
+                if (serial == refreshSerial && null != beanList && beanList.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(beanList);
                     //保证分页数据展示的时候，以前选中过得item依然能够选中

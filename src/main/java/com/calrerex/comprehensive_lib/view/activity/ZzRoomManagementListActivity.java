@@ -36,6 +36,7 @@ public class ZzRoomManagementListActivity extends BaseActivity {
      * page.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private ActivityZzCommonListBinding binding;
     private ComprehensiveVM viewModel;
     private RoomManagementAdapter adapter;
@@ -137,6 +138,7 @@ public class ZzRoomManagementListActivity extends BaseActivity {
 
     //刷新页面
     private void requestListRefresh() {
+        refreshSerial++;
         //请求参数
         Params params = new Params();
         // Must equal the load-more page size so page numbers line up with rows already shown.
@@ -168,6 +170,7 @@ public class ZzRoomManagementListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         //请求参数
         Params params = new Params();
         params.put("pageSize", 10);
@@ -188,7 +191,7 @@ public class ZzRoomManagementListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // An empty page keeps currentPage unchanged, so the next load-more retries the
                 // same page number.
-                if (null != beanList && beanList.size() > 0) {
+                if (serial == refreshSerial && null != beanList && beanList.size() > 0) {
                     currentPage = currentPage + 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

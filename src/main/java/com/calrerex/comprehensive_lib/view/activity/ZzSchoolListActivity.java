@@ -39,6 +39,7 @@ public class ZzSchoolListActivity extends BaseActivity {
      * only when a load-more returns rows.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private SchoolAdapter adapter;
     /**
      * Rows handed to the adapter. A refresh replaces them and a load-more appends to them.
@@ -127,6 +128,7 @@ public class ZzSchoolListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -156,6 +158,7 @@ public class ZzSchoolListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Asks for the page after the last one shown. For example, currentPage 2 requests pageNum
@@ -173,7 +176,7 @@ public class ZzSchoolListActivity extends BaseActivity {
             @Override
             public void onNext(List<SchoolBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // The page advances only when rows arrive, so after an empty page the next
                     // load-more asks for the same page again.
                     currentPage += 1;

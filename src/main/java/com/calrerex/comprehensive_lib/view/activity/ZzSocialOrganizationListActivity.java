@@ -40,6 +40,7 @@ public class ZzSocialOrganizationListActivity extends BaseActivity {
      * rows moves it forward.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private SocialOrganizationAdapter adapter;
     /**
      * Shared backing list for the adapter. Refresh rebuilds it and load-more appends to it.
@@ -129,6 +130,7 @@ public class ZzSocialOrganizationListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -159,6 +161,7 @@ public class ZzSocialOrganizationListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Requests the page after the last one loaded. For example, with currentPage 3 this asks
@@ -176,7 +179,7 @@ public class ZzSocialOrganizationListActivity extends BaseActivity {
             @Override
             public void onNext(List<SocialOrganizationBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // The page advances only on a non-empty reply. An empty page is requested
                     // again on the next load-more.
                     currentPage += 1;

@@ -39,6 +39,7 @@ public class ZzSuspectListActivity extends BaseActivity {
      * rows.
      */
     private int currentPage = 1;
+    private int refreshSerial;
     private SuspectAdapter adapter;
     /**
      * Adapter rows. Refresh replaces them and load-more appends to them.
@@ -132,6 +133,7 @@ public class ZzSuspectListActivity extends BaseActivity {
     }
 
     private void requestListRefresh() {
+        refreshSerial++;
         Params params = new Params();
         params.put("pageSize", 10);
         params.put("pageNum", currentPage);
@@ -169,6 +171,7 @@ public class ZzSuspectListActivity extends BaseActivity {
     }
 
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // Next page after the last one shown. For example, currentPage 1 requests pageNum 2.
@@ -191,7 +194,7 @@ public class ZzSuspectListActivity extends BaseActivity {
             @Override
             public void onNext(List<SuspectBean> beanList) {
                 super.onNext(beanList);
-                if (beanList != null && beanList.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     // The page advances only when rows arrive. An empty reply leaves it unchanged,
                     // so the same page is tried again.
                     currentPage += 1;

@@ -35,6 +35,7 @@ public class ZzTeacherStudentCaseListActivity extends BaseActivity {
     private ActivityZzCommonListBinding binding;
     private ComprehensiveVM viewModel;
     private int currentPage = 1;
+    private int refreshSerial;
     private TeacherStudentCaseAdapter adapter;
     private List<TeacherStudentCaseBean> list = new ArrayList<>();
     private TeacherStudentCaseListRequest listRequest = new TeacherStudentCaseListRequest(BaseApp.getInstance());
@@ -122,6 +123,7 @@ public class ZzTeacherStudentCaseListActivity extends BaseActivity {
      * 获取列表-下拉刷新
      */
     private void requestListRefresh(){
+        refreshSerial++;
         Params params = new Params();
         // pageSize must stay the same here and in requestListLoadMore, or load-more will skip or
         // repeat rows.
@@ -157,6 +159,7 @@ public class ZzTeacherStudentCaseListActivity extends BaseActivity {
      * 获取列表-加载更多
      */
     private void requestListLoadMore(){
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // This asks for the next page without changing currentPage yet. currentPage only moves
@@ -177,7 +180,7 @@ public class ZzTeacherStudentCaseListActivity extends BaseActivity {
                 // currentPage advances only when the page holds rows. An empty page or an error
                 // leaves it unchanged, so the next load-more asks for the same page again. For
                 // example, with page 2 shown, an empty reply for page 3 keeps currentPage at 2.
-                if(beanList!=null&&beanList.size()>0){
+                if(serial == refreshSerial && beanList!=null&&beanList.size()>0){
                     currentPage = currentPage+1;
                     list.addAll(beanList);
                     // The adapter always receives the whole accumulated list, not just the new

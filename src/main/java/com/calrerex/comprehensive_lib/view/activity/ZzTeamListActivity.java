@@ -34,6 +34,7 @@ public class ZzTeamListActivity extends BaseActivity {
     private ActivityZzCommonListBinding binding;
     private ComprehensiveVM viewModel;
     private int currentPage = 1;
+    private int refreshSerial;
     private TeamAdapter adapter;
     private List<TeamBean> list = new ArrayList<>();
     private TeamListRequest listRequest = new TeamListRequest(BaseApp.getInstance());
@@ -118,6 +119,7 @@ public class ZzTeamListActivity extends BaseActivity {
      * 获取列表-下拉刷新
      */
     private void requestListRefresh(){
+        refreshSerial++;
         Params params = new Params();
         // Keep pageSize equal in both request methods so the pages line up.
         params.put("pageSize", 10);
@@ -152,6 +154,7 @@ public class ZzTeamListActivity extends BaseActivity {
      * 获取列表-加载更多
      */
     private void requestListLoadMore(){
+        final int serial = refreshSerial;
         Params params = new Params();
         params.put("pageSize", 10);
         // This asks for currentPage+1 without changing currentPage yet. currentPage moves only
@@ -171,7 +174,7 @@ public class ZzTeamListActivity extends BaseActivity {
                 // Only a non-empty page advances currentPage. After an empty reply or an error,
                 // the next load-more asks for the same page. For example, with currentPage 3, an
                 // empty reply for page 4 leaves currentPage at 3.
-                if(beanList!=null&&beanList.size()>0){
+                if(serial == refreshSerial && beanList!=null&&beanList.size()>0){
                     currentPage = currentPage+1;
                     list.addAll(beanList);
                     adapter.refreshList(list);

@@ -40,6 +40,7 @@ public class ZzUrbanCommunitiesListActivity extends BaseActivity {
      * onStart. Only a load-more that returns rows moves it forward.
      */
     private int currentPage = 1;
+    private int refreshSerial;
 
     private UrbanCommunitiesAdapter adapter;
     /**
@@ -145,6 +146,7 @@ public class ZzUrbanCommunitiesListActivity extends BaseActivity {
      * 请求接口--刷新
      */
     private void requestListRefresh() {
+        refreshSerial++;
 
         Params params = new Params();
         // Pages hold 10 rows, and pageNum starts at 1.
@@ -181,6 +183,7 @@ public class ZzUrbanCommunitiesListActivity extends BaseActivity {
      * 请求接口--加载
      */
     private void requestListLoadMore() {
+        final int serial = refreshSerial;
 
         Params params = new Params();
         params.put("pageSize",10);
@@ -201,7 +204,7 @@ public class ZzUrbanCommunitiesListActivity extends BaseActivity {
                 super.onNext(beanList);
                 // Only a non-empty page moves currentPage forward. After an empty or null page,
                 // the next load-more asks for the same page again.
-                if(beanList!=null && beanList.size()>0){
+                if(serial == refreshSerial && beanList!=null && beanList.size()>0){
                     currentPage = currentPage + 1;
                     list.addAll(beanList);
                     adapter.refreshList(list);
