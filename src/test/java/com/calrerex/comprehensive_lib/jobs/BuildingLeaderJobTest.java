@@ -23,6 +23,7 @@ public class BuildingLeaderJobTest extends HousingJobTestBase {
     @Test
     public void recordJob() {
         String estate = seed(Families.ESTATE, "{\"deptId\":106,\"deptName\":\"金川河社区\"}", "estateName", "金川苑", 1);
+        seed(Families.ESTATE, "{\"deptId\":107,\"deptName\":\"丹凤街社区\"}", "estateName", "丹凤苑", 1);
         seed(Families.BUILDING, "{\"estateId\":\"" + estate + "\",\"unitNum\":\"2\"}", "buildName", "2栋", 1);
         seed(Families.BUILDING_LEADER, "{\"cellphone\":\"13900000000\"}", "userName", "楼栋长", 11);
         ActivityController<? extends Activity> list = fromMenu("小区信息", "楼栋长管理");
@@ -50,6 +51,14 @@ public class BuildingLeaderJobTest extends HousingJobTestBase {
         choose("金川苑1");
         click(binding.submitTv);
         assertEquals("请选择楼栋111", toast());
+        click(binding.buildingTv);
+        choose("2栋1");
+        click(binding.communityTv);
+        choose("丹凤苑1");
+        click(binding.submitTv);
+        assertEquals("请选择楼栋111", toast());
+        click(binding.communityTv);
+        choose("金川苑1");
         click(binding.buildingTv);
         choose("2栋1");
         click(binding.submitTv);
@@ -110,6 +119,8 @@ public class BuildingLeaderJobTest extends HousingJobTestBase {
         assertEquals("金川河社区", binding.addressTv.getText().toString());
         assertEquals("金川苑1栋101", binding.detailAddressEt.getText().toString());
         assertEquals("金川河社区第一网格", binding.deptTv.getText().toString());
+        click(binding.buildingTv);
+        choose("2栋1");
         click(binding.educationalTv);
         choose("研究生");
         click(binding.submitTv);

@@ -21,6 +21,7 @@ public class BuildingManagementJobTest extends HousingJobTestBase {
     @Test
     public void recordJob() {
         seed(Families.ESTATE, "{\"estateAddress\":\"金川河路8号\",\"deptId\":106,\"deptName\":\"金川河社区\"}", "estateName", "金川苑", 1);
+        seed(Families.ESTATE, "{\"deptId\":107,\"deptName\":\"丹凤街社区\"}", "estateName", "丹凤苑", 1);
         seed(Families.BUILDING, "{\"unitNum\":\"2\",\"deptId\":112,\"deptName\":\"丹凤街社区第一网格\"}", "buildName", "老楼", 11);
         ActivityController<? extends Activity> list = fromMenu("小区信息", "楼栋管理");
         BaseActivity listScreen = (BaseActivity) list.get();
@@ -36,6 +37,14 @@ public class BuildingManagementJobTest extends HousingJobTestBase {
         choose("金川苑1");
         click(binding.submitTv);
         assertEquals("请选择所属网格", toast());
+        click(binding.gridTv);
+        choose("金川河社区第二网格");
+        click(binding.communityTv);
+        choose("丹凤苑1");
+        click(binding.submitTv);
+        assertEquals("请选择所属网格", toast());
+        click(binding.communityTv);
+        choose("金川苑1");
         click(binding.gridTv);
         choose("金川河社区第二网格");
         click(binding.submitTv);

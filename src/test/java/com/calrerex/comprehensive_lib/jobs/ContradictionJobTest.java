@@ -1,6 +1,7 @@
 package com.calrerex.comprehensive_lib.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ public class ContradictionJobTest extends SocialJobTestBase {
         click(listScreen.getRightView());
         BaseActivity add = (BaseActivity) next(listScreen).get();
         ActivityZzContradictionCollectBinding b = (ActivityZzContradictionCollectBinding) add.getViewDataBinding();
+        assertFalse(add.getRightView().isShown());
         submitInOrder(b.submitTv,
                 "请输入事件名称", (Runnable) () -> type(b.eventNameEt, "宅基地边界纠纷"),
                 "请选择发生日期", (Runnable) () -> {

@@ -221,9 +221,11 @@ public class EventJobTest extends JobTestBase {
         assertButtons(2, "2", "7", "申请办结 completionClick", "");
         assertButtons(2, "2", "9", "申请办结 completionClick", "");
         assertButtons(2, "2", "11", "申请办结 completionClick", "");
+        assertButtons(2, "8", "8", "", "");
         assertButtons(3, "8", "8", "", "");
         assertButtons(4, "8", "8", "立即核验 verificationClick", "");
         assertButtons(4, "10", "8", "归档 returnClick", "");
+        assertButtons(4, "9", "8", "", "");
         assertButtons(5, "3", "4", "重新分发 againClick", "上报区级 reportDistrictLevelClick");
         assertButtons(5, "3", "5", "重新分发 againClick", "");
         assertButtons(6, "11", "8", "", "");

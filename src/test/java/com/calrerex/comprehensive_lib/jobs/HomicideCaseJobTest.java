@@ -110,6 +110,16 @@ public class HomicideCaseJobTest extends SocialJobTestBase {
         click(b.endTimeTv);
         chooseDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
         assertEquals(today, b.endTimeTv.getText().toString());
+
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        click(b.timeTv);
+        chooseDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        click(b.endTimeTv);
+        chooseDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        click(b.timeTv);
+        chooseDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        assertEquals("", b.endTimeTv.getText().toString());
     }
 
     @Test

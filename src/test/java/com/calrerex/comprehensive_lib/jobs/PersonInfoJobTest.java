@@ -119,6 +119,9 @@ public class PersonInfoJobTest extends JobTestBase {
         // Rename and untick 户籍人口: the section is gone afterwards.
         type(info.nameEt, "张三丰");
         click(binding.tab01Cb);
+        type(info.phoneEt, "12345");
+        submit(binding, "请输入11位手机号或座机号(座机格式为 区号-座机号码)");
+        type(info.phoneEt, "13800138000");
         submit(binding, "操作成功");
         backTo(list);
         binding = openRow(listScreen);

@@ -1,6 +1,7 @@
 package com.calrerex.comprehensive_lib.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ public class RoadLineJobTest extends PatrolJobTestBase {
         ActivityController<? extends Activity> addScreen = next(listScreen);
         BaseActivity add = (BaseActivity) addScreen.get();
         ActivityZzRoadLineCollectBinding b = (ActivityZzRoadLineCollectBinding) add.getViewDataBinding();
+        assertFalse(add.getRightView().isShown());
         submitInOrder(b.submitTv,
                 "请输入名称", (Runnable) () -> type(b.nameEt, "宁芜铁路玄武段"),
                 "请选择线路类型", (Runnable) () -> {
