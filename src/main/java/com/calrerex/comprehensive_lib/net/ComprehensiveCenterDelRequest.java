@@ -35,7 +35,7 @@ public class ComprehensiveCenterDelRequest extends UseCase {
         this.context = context;
         // The base URL is read once, here, so this instance keeps the URL that was current when it
         // was constructed.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ComprehensiveCenterDetailsRequest extends UseCase {
         this.context = context;
         // The base URL is resolved only at construction. A later change to it does not reach an
         // existing instance.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ComprehensiveCenterEditRequest extends UseCase {
     public ComprehensiveCenterEditRequest(Context context) {
         this.context = context;
         // The base URL is fixed when the object is created and is not read again.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

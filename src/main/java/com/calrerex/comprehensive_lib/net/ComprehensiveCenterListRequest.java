@@ -37,7 +37,7 @@ public class ComprehensiveCenterListRequest extends UseCase {
     public ComprehensiveCenterListRequest(Context context) {
         this.context = context;
         // The base URL is read once, in the constructor.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

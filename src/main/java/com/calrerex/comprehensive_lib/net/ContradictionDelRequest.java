@@ -34,7 +34,7 @@ public class ContradictionDelRequest extends UseCase {
     public ContradictionDelRequest(Context context) {
         this.context = context;
         // The base URL is resolved at construction and kept for the life of this instance.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ContradictionDetailsRequest extends UseCase {
     public ContradictionDetailsRequest(Context context) {
         this.context = context;
         // The base URL is read only here. Instances created earlier keep their old URL.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ContradictionSubmitRequest extends UseCase {
 
     public ContradictionSubmitRequest(Context context) {
         this.context = context;
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class DeptListRequest extends UseCase {
     public DeptListRequest(Context context) {
         this.context = context;
         // The base URL is read only when this object is constructed.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class GetALLUnitListRequest extends UseCase {
     public GetALLUnitListRequest(Context context) {
         this.context = context;
         // The base URL is fixed at construction and not read again.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override

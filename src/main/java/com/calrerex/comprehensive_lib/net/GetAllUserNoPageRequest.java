@@ -37,7 +37,7 @@ public class GetAllUserNoPageRequest extends UseCase {
     public GetAllUserNoPageRequest(Context context) {
         this.context = context;
         // The base URL is resolved at construction and kept for the life of this instance.
-        service = (RetrofitZzService) RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
+        service = RetrofitFactory.getRetrofit(AppTools.getBaseUrl(), true, 30L, false).create(RetrofitZzService.class);
     }
 
     @Override
