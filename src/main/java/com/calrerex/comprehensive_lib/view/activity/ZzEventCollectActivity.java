@@ -566,8 +566,7 @@ public class ZzEventCollectActivity extends BaseActivity {
                                 public String rename(String filePath) {
                                     // The output file is named after the current time in
                                     // milliseconds plus ".jpg".
-                                    String suffix = System.currentTimeMillis() + ".jpg";
-                                    return suffix;
+                                    return System.currentTimeMillis() + ".jpg";
                                 }
                             }).setCompressListener(new OnCompressListener() {
                         @Override

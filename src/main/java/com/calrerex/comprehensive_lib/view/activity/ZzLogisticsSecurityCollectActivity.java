@@ -986,8 +986,7 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
                                     // Compressed output is named by the current time in
                                     // milliseconds, for example "1700000000000.jpg". Two picks in
                                     // the same millisecond would get the same name.
-                                    String result = System.currentTimeMillis() + ".jpg";
-                                    return result;
+                                    return System.currentTimeMillis() + ".jpg";
                                 }
                             })
                             .setCompressListener(new OnCompressListener() {

@@ -1029,8 +1029,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
                             .setRenameListener(new OnRenameListener() {
                                 @Override
                                 public String rename(String filePath) {
-                                    String result = System.currentTimeMillis() + ".jpg";
-                                    return result;
+                                    return System.currentTimeMillis() + ".jpg";
                                 }
                             })
                             .setCompressListener(new OnCompressListener() {

@@ -706,8 +706,7 @@ public class ZzSchoolCollectActivity extends BaseActivity {
                                 @Override
                                 public String rename(String filePath) {
                                     // Output is named as milliseconds since the epoch plus ".jpg".
-                                    String result = System.currentTimeMillis() + ".jpg";
-                                    return result;
+                                    return System.currentTimeMillis() + ".jpg";
                                 }
                             })
                             .setCompressListener(new OnCompressListener() {

@@ -1094,8 +1094,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                                     // The compressed copy is named from the current millisecond
                                     // count plus ".jpg", so picks made in quick succession still
                                     // get distinct names.
-                                    String result = System.currentTimeMillis() + ".jpg";
-                                    return result;
+                                    return System.currentTimeMillis() + ".jpg";
                                 }
                             })
                             .setCompressListener(new OnCompressListener() {
