@@ -150,9 +150,7 @@ public class ZzRoomBindPersonListActivity extends BaseActivity {
         // When AppTools.isGhb() holds, the search box is enlarged. 80 dp is converted to pixels
         // (160 px at density 2.0), and text is set to 18 sp and bold.
         if (AppTools.isGhb()){
-            DensityUtil densityUtil = new DensityUtil();
-            int dp = (int) densityUtil.dip2px(80);
-            binding.inputEt.setHeight(dp);
+            binding.inputEt.setHeight(new DensityUtil().dip2px(80));
             binding.inputEt.setTextSize(18);
             binding.inputEt.setTypeface(Typeface.DEFAULT_BOLD);
         }
