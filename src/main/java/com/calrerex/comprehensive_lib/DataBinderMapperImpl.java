@@ -1116,9 +1116,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // A second put with an existing key would replace the first name, so each id appears once.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "model");
-      sKeys.put(2, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

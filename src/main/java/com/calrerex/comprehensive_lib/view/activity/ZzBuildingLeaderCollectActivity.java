@@ -331,7 +331,7 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
         binding.timeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzBuildingLeaderCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzBuildingLeaderCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // The picked date is stored as returned, and submit sends it as
@@ -820,13 +820,13 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
         // A back press or any other result code leaves the current value unchanged.
         super.onActivityResult(requestCode, resultCode, data);
         //部门
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
         }//所在地
-        else if (requestCode == 200 && resultCode == 34944) {
+        else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             // The tree picker returns its choice under "selectTreeId" and "selectTreeName". The
             // department picker uses "selectId" and "selectName" instead.
             if (data != null) {

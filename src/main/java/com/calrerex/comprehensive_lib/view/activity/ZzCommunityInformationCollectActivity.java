@@ -253,7 +253,7 @@ public class ZzCommunityInformationCollectActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 942678 is the result code returned by the department tree picker
-        if (requestCode == 100 && resultCode == 942678) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptXQActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 // Name and id are taken together so that the submitted deptName matches deptId.
                 viewModel.deptName.set(data.getStringExtra("selectName"));

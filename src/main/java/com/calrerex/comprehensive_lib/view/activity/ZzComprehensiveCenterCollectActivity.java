@@ -458,12 +458,12 @@ public class ZzComprehensiveCenterCollectActivity extends BaseActivity {
         // Both pickers use request code 100, so the result code tells them apart: 1234 is a
         // department from SelectTreeDeptActivity, 100 is a point from ChooseMapActivity. Change
         // one code and the other branch must still match.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        } else if (requestCode == 200 && resultCode == 34944) {
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.addressId.set(data.getStringExtra("selectTreeId"));
                 viewModel.addressValue.set(data.getStringExtra("selectTreeName"));

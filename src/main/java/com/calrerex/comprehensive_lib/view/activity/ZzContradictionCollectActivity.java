@@ -147,7 +147,7 @@ public class ZzContradictionCollectActivity extends BaseActivity {
             public void onClick(View view) {
                 // No show call follows, so constructing TimeViewUtils is what opens the picker.
                 // The chosen string is stored as-is and sent unchanged as occurDate.
-                new TimeViewUtils(ZzContradictionCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzContradictionCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.date.set(time);
@@ -332,7 +332,7 @@ public class ZzContradictionCollectActivity extends BaseActivity {
         binding.resolveDateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzContradictionCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzContradictionCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // Stored as-is and sent unchanged as resolutionDeadline.
@@ -346,7 +346,7 @@ public class ZzContradictionCollectActivity extends BaseActivity {
         binding.evaluationDateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeViewUtils(ZzContradictionCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzContradictionCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // Stored as-is and sent unchanged as evaluationDate; submit does not
@@ -957,13 +957,13 @@ public class ZzContradictionCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         //选择部门
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 // Name and id are set together. Submit checks only deptId but sends both.
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        } else if (requestCode == 200 && resultCode == 34944) {
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 // The tree-by-type screen is opened from three fields with selectType "0", "1" and
                 // "2", and this branch reads the same value back to pick which id/value pair to

@@ -507,13 +507,13 @@ public class ZzEventCollectActivity extends BaseActivity {
         // Every picker here is started with request code 100, so only the result code tells them
         // apart: 123456 is a department, 112233 an event type, 100 a map point and RESULT_OK a
         // picked image. Any new picker needs a result code not already used here.
-        if (requestCode == 100 && resultCode == 123456) {
+        if (requestCode == 100 && resultCode == SelectTreeCurrentDeptActivity.TREE_RESULT_CODE) {
             //部门
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        }else if (requestCode == 100 && resultCode == 112233) {
+        }else if (requestCode == 100 && resultCode == SelectTreeLeafActivity.TREE_RESULT_CODE) {
             //类型
             if (data != null) {
                 viewModel.eventTypeValue.set(data.getStringExtra("selectTypeName"));

@@ -308,7 +308,7 @@ public class ZzGridLengthManageCollectActivity extends BaseActivity {
             public void onClick(View v) {
                 // The picked date string goes straight into the time field, and that field is sent
                 // as birthDate.
-                new TimeViewUtils(ZzGridLengthManageCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzGridLengthManageCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.time.set(time);
@@ -684,7 +684,7 @@ public class ZzGridLengthManageCollectActivity extends BaseActivity {
         // Only the grid selector's reply counts: request code 100 is the one sent from deptTv, and
         // 1234 is the result code this screen accepts from SelectTreeDeptActivity. Any other
         // result, including a cancelled pick, leaves the current grid and leader as they are.
-        if(requestCode == 100 && resultCode == 1234){
+        if(requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE){
             if(data != null){
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));

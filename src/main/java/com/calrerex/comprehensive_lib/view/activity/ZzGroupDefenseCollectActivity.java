@@ -437,7 +437,7 @@ public class ZzGroupDefenseCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1234 with data updates the department. Any other result leaves the
         // current choice unchanged.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));

@@ -246,7 +246,7 @@ public class ZzGroupTeamCollectActivity extends BaseActivity {
         binding.timeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzGroupTeamCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzGroupTeamCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.time.set(time);
@@ -742,7 +742,7 @@ public class ZzGroupTeamCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 100 matches the request code used when opening the department picker. Only result code
         // 1234 is accepted. Any other result, or a null intent, leaves the department unchanged.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 // Name and id are read from separate extras and set together, so the label and id
                 // always come from the same selection.

@@ -193,7 +193,7 @@ public class ZzHomicideCaseBasicInfoCollectActivity extends BaseActivity {
                     ToastUtils.show("请先选择案件发生开始日期");
                     return;
                 }
-                new TimeViewUtils(ZzHomicideCaseBasicInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzHomicideCaseBasicInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // The end date is kept only when compareDate2(start, end) is zero or less,
@@ -215,7 +215,7 @@ public class ZzHomicideCaseBasicInfoCollectActivity extends BaseActivity {
         binding.timeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzHomicideCaseBasicInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzHomicideCaseBasicInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         Calendar calendar = Calendar.getInstance();
@@ -361,7 +361,7 @@ public class ZzHomicideCaseBasicInfoCollectActivity extends BaseActivity {
         // Request code 100 pairs with the department picker launched in initListener, and only
         // result code 1234 is accepted. A cancelled or other result leaves the current department
         // untouched.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));

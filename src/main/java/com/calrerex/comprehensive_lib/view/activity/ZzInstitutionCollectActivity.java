@@ -380,7 +380,7 @@ public class ZzInstitutionCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result 1234 with data applies a selection. Any other result, such as backing out,
         // keeps the current department.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data == null) {
                 return;
             }

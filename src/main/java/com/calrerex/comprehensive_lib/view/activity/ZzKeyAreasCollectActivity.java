@@ -318,7 +318,7 @@ public class ZzKeyAreasCollectActivity extends BaseActivity {
         binding.timeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzKeyAreasCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzKeyAreasCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.time.set(time);
@@ -539,7 +539,7 @@ public class ZzKeyAreasCollectActivity extends BaseActivity {
         // The result is only taken for request 100, started from the department field, with result
         // code 1234. Any other result code, including a cancel, leaves the chosen department as it
         // was. The name and id are read from the selectName and selectId extras.
-        if (requestCode == 100 && resultCode == 1234 && data != null) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE && data != null) {
             viewModel.deptName.set(data.getStringExtra("selectName"));
             viewModel.deptId.set(data.getStringExtra("selectId"));
         }

@@ -434,7 +434,7 @@ public class ZzLeaderResponsibilityCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result with request code 100 and result code 1234 updates the department. Any
         // other result, such as backing out, leaves the current choice.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 // Name and id come back as separate extras and are set together, so the shown name
                 // matches the submitted id.

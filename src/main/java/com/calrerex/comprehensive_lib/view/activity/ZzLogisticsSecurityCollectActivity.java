@@ -933,7 +933,7 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
         // below, so only the result code tells them apart: 1234 is a department, 100 is a map
         // point and Activity.RESULT_OK (-1) is an image pick. A new screen launched with 100 needs
         // a result code none of these use.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
@@ -948,7 +948,7 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
                     binding.lngTv.setText(viewModel.lng.get() + "");
                 }
             }
-        } else if (requestCode == 200 && resultCode == 34944) {
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             //选择地区地址
 
             if (data != null) {

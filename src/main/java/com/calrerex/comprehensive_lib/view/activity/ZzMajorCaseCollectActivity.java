@@ -140,7 +140,7 @@ public class ZzMajorCaseCollectActivity extends BaseActivity {
             public void onClick(View view) {
                 // The chosen time string is stored as-is and sent as occurDate without further
                 // formatting.
-                new TimeViewUtils(ZzMajorCaseCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzMajorCaseCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String Time) {
                         viewModel.date.set(Time);
@@ -510,12 +510,12 @@ public class ZzMajorCaseCollectActivity extends BaseActivity {
 
         // The result codes must match what the picker screens return. Any other request or result
         // code, or a null intent, leaves the fields unchanged.
-        if (requestCode == 100 && resultCode == 1234) {//部门
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {//部门
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        }  else if (requestCode == 200 && resultCode == 34944) {//地址
+        }  else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {//地址
             if (data != null) {
                 viewModel.addressId.set(data.getStringExtra("selectTreeId"));
                 viewModel.addressName.set(data.getStringExtra("selectTreeName"));

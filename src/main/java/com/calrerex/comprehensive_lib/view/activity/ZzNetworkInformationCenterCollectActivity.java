@@ -632,12 +632,12 @@ public class ZzNetworkInformationCenterCollectActivity extends BaseActivity {
         // result code tells them apart: 1234 means a department was chosen, 100 means a map point.
         // Any change to either result code must keep the two distinct, or one picker's result will
         // be read as the other's.
-        if (requestCode == 100 && resultCode == 1234) { // 选择部门
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) { // 选择部门
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        } else if (requestCode == 200 && resultCode == 34944) { // 所在地
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) { // 所在地
             if (data != null) {
                 // Only the tree id and tree name are taken from the result. A cancelled pick
                 // leaves the previous place unchanged.

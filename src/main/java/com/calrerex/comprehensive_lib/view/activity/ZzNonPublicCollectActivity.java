@@ -983,7 +983,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         // code 1234 and the map with 100, and RESULT_OK under the same code is treated as a chosen
         // image. Only the result code tells them apart, so changing a code on either side sends
         // the result into the wrong branch.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));

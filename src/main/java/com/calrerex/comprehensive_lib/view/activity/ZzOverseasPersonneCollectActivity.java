@@ -528,7 +528,7 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
             public void onClick(View view) {
 
                 // The picked birth date is stored as-is. No range or ordering check applies to it.
-                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.time.set(time);
@@ -545,7 +545,7 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
 
                 // The start date itself is never refused. The later dates are validated against it
                 // when they are picked.
-                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.beginTime.set(time);
@@ -577,7 +577,7 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
                     return;
                 }
 
-                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
 
@@ -617,7 +617,7 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
                     return;
                 }
 
-                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
 
@@ -666,7 +666,7 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
                     return;
                 }
 
-                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzOverseasPersonneCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
 
@@ -1031,12 +1031,12 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
         // Department results come back under 1234 with selectName/selectId, and residence results
         // under 34944 with selectTreeId/selectTreeName. Any other combination, or a null Intent,
         // leaves the form unchanged.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        } else if (requestCode == 200 && resultCode == 34944) {
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
 
             if (data != null) {
                 viewModel.addressId.set(data.getStringExtra("selectTreeId"));

@@ -168,7 +168,7 @@ public class ZzPatrolPlanCollectActivity extends BaseActivity {
         binding.dateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzPatrolPlanCollectActivity.this, 3, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPatrolPlanCollectActivity.this, TimeViewUtils.TYPE_YEAR, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // The picked string is stored unchanged and later sent as "year".
@@ -429,7 +429,7 @@ public class ZzPatrolPlanCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A result without data, or with any other result code, leaves the current department
         // unchanged.
-        if (requestCode == 100 && resultCode == 1234 && data != null) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE && data != null) {
             viewModel.deptName.set(data.getStringExtra("selectName"));
             viewModel.deptId.set(data.getStringExtra("selectId"));
         }

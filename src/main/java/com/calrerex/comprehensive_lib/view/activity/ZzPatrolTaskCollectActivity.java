@@ -432,7 +432,7 @@ public class ZzPatrolTaskCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 100 with result code 1234 carries a department. Any other result, such
         // as backing out of the picker, leaves the current department unchanged.
-        if (requestCode == 100 && resultCode == 1234) {//选择部门
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {//选择部门
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));

@@ -2664,7 +2664,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                 // The TimeViewUtils instance is not kept. Only the callback's time string is used,
                 // and it is stored as given with no parsing. The same picker setup is used for
                 // expireDateTv.
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.registrationDate.set(time);
@@ -2677,7 +2677,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Same picker setup as registrationDateTv, but the result goes to expireDate.
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.expireDate.set(time);
@@ -2977,7 +2977,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             public void onClick(View v) {
                 // A new picker is built on every click and the instance is not kept. The chosen
                 // time string is written to the view model as returned, with no parsing.
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String timeStr) {
                         viewModel.releaseDate.set(timeStr);
@@ -3019,7 +3019,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         binding.layout05.transitionDateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String timeStr) {
                         viewModel.transitionDate.set(timeStr);
@@ -3059,7 +3059,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         binding.layout05.placementDateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String timeStr) {
                         viewModel.placementDate.set(timeStr);
@@ -3135,7 +3135,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             public void onClick(View v) {
                 // The picked date arrives as a string and is passed straight to
                 // Method.compareDate2 and the view model.
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // Order is checked only when the end date is already set. With no end
@@ -3164,7 +3164,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         binding.layout06.originalSentence06EndTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // This mirrors the start handler. The order is checked only when a start
@@ -3194,7 +3194,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         binding.layout06.correctStartDateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // The correction date pair follows the same rule as the original sentence
@@ -3223,7 +3223,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         binding.layout06.correctEndDateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         if(!TextUtils.isEmpty(viewModel.correctStartDate.get())){
@@ -3795,7 +3795,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             public void onClick(View view) {
                 // The date string from the picker is stored exactly as delivered. Nothing is
                 // parsed or checked here.
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String date) {
                         viewModel.guardianMorbidityFirstDate.set(date);
@@ -3867,7 +3867,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         binding.layout07.lastDiseaseDateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String date) {
                         // This date and the first-onset date are picked independently. No order
@@ -4139,7 +4139,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             public void onClick(View v) {
                 // The selected time string is stored in drugPersonFirstDate exactly as returned.
                 // This field has no id observable.
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.drugPersonFirstDate.set(time);
@@ -4592,7 +4592,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             public void onClick(View v) {
                 // The picker instance is never stored. The chosen time reaches the view model only
                 // through timeSelect, which replaces any earlier birthday value.
-                new TimeViewUtils(ZzPersonInfoCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzPersonInfoCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.birthday.set(time);
@@ -6017,7 +6017,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         // including a cancelled picker (result code 0), leaves every field as it was.
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the area tree picker: selectType tells which address field was picked
-        if (requestCode == 200 && resultCode == 34944) {
+        if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             // With matching codes but no intent, nothing is changed.
             if (data != null) {
                 // This local shadows the type field. It only says which address the picker filled

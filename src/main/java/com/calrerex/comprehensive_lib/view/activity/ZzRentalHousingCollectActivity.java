@@ -735,7 +735,7 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
         // 1234 carries the department's selectName and selectId, and 100 carries a LatLng
         // parcelable. Changing either code on one side without the other sends the result to the
         // wrong branch, or to neither.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 // The picker result overwrites any department loaded by details().

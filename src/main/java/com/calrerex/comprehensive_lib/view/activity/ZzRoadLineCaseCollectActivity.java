@@ -249,7 +249,7 @@ public class ZzRoadLineCaseCollectActivity extends BaseActivity {
         // 时间
         binding.timeTv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                new TimeViewUtils(ZzRoadLineCaseCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzRoadLineCaseCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.time.set(time);
@@ -564,7 +564,7 @@ public class ZzRoadLineCaseCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Both codes must match. Any other result, such as backing out of the department tree,
         // leaves the current department unchanged.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             // The selector returns the name and id in the "selectName" and "selectId" extras; a
             // null intent is ignored.
             if (data != null) {

@@ -530,7 +530,7 @@ public class ZzRoadLineCollectActivity extends BaseActivity {
         // Both codes must match: 100 is the request code passed in the deptTv listener, and 1234
         // is the result code expected from SelectTreeDeptActivity. Its extras "selectName" and
         // "selectId" fill deptName and deptId, and submit requires deptId.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));

@@ -249,7 +249,7 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
 
         // Only results from request 100 with result code 7999 are used. Any other result keeps the
         // current list.
-        if (requestCode == 100 && resultCode == 7999) {
+        if (requestCode == 100 && resultCode == ZzRoomBindPersonListActivity.CODE_RESULT) {
             if (data != null) {
                 // The picker must return a List of PersonBean.BasicInfoBean under
                 // "selectBindPersonList".

@@ -1267,7 +1267,7 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
             // Only result code 1234 with non-null data carries a selection. The "selectName" and
             // "selectId" extras become the department shown and sent on submit. Any other result
             // keeps the previous department.
-            if (resultCode == 1234) {
+            if (resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
                 if (data != null) {
                     viewModel.deptName.set(data.getStringExtra("selectName"));
                     viewModel.deptId.set(data.getStringExtra("selectId"));

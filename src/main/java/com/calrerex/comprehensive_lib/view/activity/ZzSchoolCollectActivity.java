@@ -647,7 +647,7 @@ public class ZzSchoolCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 100 serves department, map and image results, so the result code picks the
         // branch: 1234 department, 100 map, RESULT_OK image.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
@@ -666,7 +666,7 @@ public class ZzSchoolCollectActivity extends BaseActivity {
                 }
             }
 
-        } else if (requestCode == 200 && resultCode == 34944) {
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             //选择主管教育行政部门
             if (data != null) {
                 // Id and display name are stored separately. Submit sends only the id as

@@ -673,7 +673,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
             public void onClick(View v) {
                 // The picked date string is stored exactly as TimeViewUtils returns it and is sent
                 // as approvalDate.
-                new TimeViewUtils(ZzSocialOrganizationCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzSocialOrganizationCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String value) {
                         viewModel.time.set(value);
@@ -1051,7 +1051,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
         // Request code 100 is shared by three screens, so the result code tells them apart: 1234
         // comes back from the department tree, 100 from the map picker, and RESULT_OK from the
         // image chooser. A new screen started with code 100 needs a result code none of these use.
-        if (requestCode == 100&&resultCode==1234) {
+        if (requestCode == 100&&resultCode==SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if(data!=null){
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));

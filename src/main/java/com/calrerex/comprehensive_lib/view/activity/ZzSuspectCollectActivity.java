@@ -360,7 +360,7 @@ public class ZzSuspectCollectActivity extends BaseActivity {
         binding.timeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TimeViewUtils(ZzSuspectCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzSuspectCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.time.set(time);
@@ -1072,12 +1072,12 @@ public class ZzSuspectCollectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are applied only when both the request code and the expected result code match.
         // Any other result, such as a cancel, leaves the fields unchanged.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        } else if (requestCode == 200 && resultCode == 34944) {
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 // selectType is the value sent out in the launching intent and returned by the
                 // picker. An unknown or missing value changes nothing.

@@ -263,7 +263,7 @@ public class ZzTeacherStudentCaseCollectActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 new TimeViewUtils(ZzTeacherStudentCaseCollectActivity.this,
-                        1, new TimeViewUtils.OnTimeListener() {
+                        TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         // The picked time string is stored as is and sent unchanged as occurDate.
@@ -568,12 +568,12 @@ public class ZzTeacherStudentCaseCollectActivity extends BaseActivity {
         // Only these request and result code pairs are handled. Any other result, such as backing
         // out of the picker, leaves the fields as they were. The result codes must match what each
         // picker screen returns.
-        if (requestCode == 100 && resultCode == 1234) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
             }
-        } else if (requestCode == 200 && resultCode == 34944) {
+        } else if (requestCode == 200 && resultCode == SelectTreeByTypeActivity.TREE_RESULT_CODE) {
             if (data != null) {
                 viewModel.addressId.set(data.getStringExtra("selectTreeId"));
                 viewModel.addressValue.set(data.getStringExtra("selectTreeName"));

@@ -420,7 +420,7 @@ public class ZzTeamCollectActivity extends BaseActivity {
         binding.birthdayTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeViewUtils(ZzTeamCollectActivity.this, 1, new TimeViewUtils.OnTimeListener() {
+                new TimeViewUtils(ZzTeamCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
                     public void timeSelect(String time) {
                         viewModel.birthday.set(time);
@@ -912,7 +912,7 @@ public class ZzTeamCollectActivity extends BaseActivity {
         // The result is used only when this request code and result code 1234 both match and data
         // is present. A cancel or any other result leaves the department unchanged. "selectName"
         // and "selectId" must match the extras the picker puts in its result.
-        if (requestCode == 100 && resultCode == 1234 && data != null) {
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE && data != null) {
             viewModel.deptName.set(data.getStringExtra("selectName"));
             viewModel.deptId.set(data.getStringExtra("selectId"));
         }

@@ -334,7 +334,7 @@ public class ZzUrbanCommunitiesCollectActivity extends BaseActivity{
         // Only a result from the department picker is handled: request code 100 matches the one
         // used when it was started, and 1234 is the result code the picker returns. Any other
         // code, or a null intent, leaves the chosen department unchanged.
-        if (requestCode == 100 && resultCode == 1234) {//对应启动时的100和返回时候的1234
+        if (requestCode == 100 && resultCode == SelectTreeDeptActivity.TREE_RESULT_CODE) {//对应启动时的100和返回时候的1234
             if (data != null) {
                 viewModel.deptName.set(data.getStringExtra("selectName"));
                 viewModel.deptId.set(data.getStringExtra("selectId"));
