@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J1: the menu tree loads from the server, folders open, leaves start their screens.
+ * The main menu: the tree loads from the server, folders open, leaves start their screens.
  */
 public class MainMenuTest extends ServerTestBase {
 

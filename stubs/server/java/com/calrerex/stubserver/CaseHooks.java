@@ -1,11 +1,11 @@
-// Stand-in for the app's REST backend, which can't be had: server-side fields for leadership duty, major cases, overseas persons, rented housing, schools (J17-J20, J28).
+// Stand-in for the app's REST backend, which can't be had: server-side fields for leadership duty, major cases, overseas persons, rented housing, schools.
 package com.calrerex.stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Labels, joined names and routes beyond plain CRUD for leadership duty, major cases, overseas persons, rented housing, schools (J17-J20, J28).
+ * Labels, joined names and routes beyond plain CRUD for leadership duty, major cases, overseas persons, rented housing, schools.
  */
 final class CaseHooks {
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend, which can't be had: server-side fields for the event workflow (J32).
+// Stand-in for the app's REST backend, which can't be had: server-side fields for the event workflow.
 package com.calrerex.stubserver;
 
 import com.google.gson.JsonArray;
@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Labels, joined names and routes beyond plain CRUD for the event workflow (J32).
+ * Labels, joined names and routes beyond plain CRUD for the event workflow.
  * <p>
  * Each event keeps its state in eventState and the state of its current 处置 record (sjczId,
  * sjczDeptId) in sjczCzzt; the list of eventType n shows the events in that list's states:

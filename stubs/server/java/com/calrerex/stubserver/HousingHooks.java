@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend, which can't be had: server-side fields for estates, buildings, building leaders, rooms and their persons (J10-J13).
+// Stand-in for the app's REST backend, which can't be had: server-side fields for estates, buildings, building leaders, rooms and their persons.
 package com.calrerex.stubserver;
 
 import com.google.gson.JsonArray;
@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Labels, joined names and routes beyond plain CRUD for estates, buildings, building leaders, rooms and their persons (J10-J13).
+ * Labels, joined names and routes beyond plain CRUD for estates, buildings, building leaders, rooms and their persons.
  * <ul>
  * <li>GET comprehensiveroom/getunitList?num=N: units "1".."N" as [{value, unitName "N单元"}]</li>
  * <li>GET comprehensiveroom/getAllUserInfo?id=room: the persons bound to the room</li>

@@ -1,10 +1,10 @@
-// Stand-in for the app's REST backend, which can't be had: server-side fields for the organisation and team records (J2-J9).
+// Stand-in for the app's REST backend, which can't be had: server-side fields for the organisation and team records.
 package com.calrerex.stubserver;
 
 import com.google.gson.JsonElement;
 
 /**
- * Labels, joined names and routes beyond plain CRUD for the organisation and team records (J2-J9).
+ * Labels, joined names and routes beyond plain CRUD for the organisation and team records.
  * The institution list (no paging) feeds the team's institution picker; the group-defense list
  * (no paging, organizationId added in {@link Families}) feeds the group-team's organisation picker.
  */

@@ -1,11 +1,11 @@
-// Stand-in for the app's REST backend, which can't be had: server-side fields for campus and road cases, road protection, patrol plans and tasks (J29-J31, J33, J34).
+// Stand-in for the app's REST backend, which can't be had: server-side fields for campus and road cases, road protection, patrol plans and tasks.
 package com.calrerex.stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Labels, joined names and routes beyond plain CRUD for campus and road cases, road protection, patrol plans and tasks (J29-J31, J33, J34).
+ * Labels, joined names and routes beyond plain CRUD for campus and road cases, road protection, patrol plans and tasks.
  */
 final class PatrolHooks {
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend, which can't be had: server-side fields for persons, their review and the ten person categories (J14-J16).
+// Stand-in for the app's REST backend, which can't be had: server-side fields for persons, their review and the ten person categories.
 package com.calrerex.stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Labels, joined names and routes beyond plain CRUD for persons, their review and the ten person categories (J14-J16).
+ * Labels, joined names and routes beyond plain CRUD for persons, their review and the ten person categories.
  * A person is {"basicInfo": {...}, "<section>": {...} ...}; section N of SECTIONS is personType N.
  */
 final class PersonHooks {

@@ -1,11 +1,11 @@
-// Stand-in for the app's REST backend, which can't be had: server-side fields for organisations, key areas, homicide cases, suspects and victims, logistics, disputes (J21-J27).
+// Stand-in for the app's REST backend, which can't be had: server-side fields for organisations, key areas, homicide cases, suspects and victims, logistics, disputes.
 package com.calrerex.stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Labels, joined names and routes beyond plain CRUD for organisations, key areas, homicide cases, suspects and victims, logistics, disputes (J21-J27).
+ * Labels, joined names and routes beyond plain CRUD for organisations, key areas, homicide cases, suspects and victims, logistics, disputes.
  */
 final class SocialHooks {
 

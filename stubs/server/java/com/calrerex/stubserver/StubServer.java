@@ -143,7 +143,7 @@ public final class StubServer {
         depts = new Depts(dataDir);
         depts.register(this);
         new Uploads().register(this);
-        // What the details screens read and the client never sends, per group of jobs.
+        // What the details screens read and the client never sends, per group of screens.
         OrgHooks.apply(this);
         HousingHooks.apply(this);
         PersonHooks.apply(this);

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J12 楼栋长管理: list, add (user search, estate, then a building of it, dictionaries, date, region,
+ * 楼栋长管理: list, add (user search, estate, then a building of it, dictionaries, date, region,
  * department), edit, delete.
  */
 public class BuildingLeaderJobTest extends HousingJobTestBase {

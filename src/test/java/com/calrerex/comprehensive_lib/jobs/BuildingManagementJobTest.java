@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J11 楼栋管理: list, add (estate, then a grid of the estate's department, then the map), edit, delete.
+ * 楼栋管理: list, add (estate, then a grid of the estate's department, then the map), edit, delete.
  */
 public class BuildingManagementJobTest extends HousingJobTestBase {
 

@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * The list screens of J17-J20 and J28: page 1 newest first, a pull up loads the next page (and
+ * The list screens of leadership duty, major cases, overseas persons, rental housing and schools: page 1 newest first, a pull up loads the next page (and
  * nothing past the last), a pull down starts again at page 1 with what is new.
  */
 public class CaseListsTest extends JobTestBase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J10 小区信息: list, add (area from the estate area tree), edit, delete.
+ * 小区信息: list, add (area from the estate area tree), edit, delete.
  */
 public class CommunityInformationJobTest extends HousingJobTestBase {
 

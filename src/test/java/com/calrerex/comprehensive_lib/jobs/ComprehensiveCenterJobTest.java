@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J6 综治中心: list, add (place from the region tree, position from the map), edit, delete.
+ * 综治中心: list, add (place from the region tree, position from the map), edit, delete.
  */
 public class ComprehensiveCenterJobTest extends JobTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J27 矛盾纠纷排查化解: list, add (every check in the order the code makes it, three fields from
+ * 矛盾纠纷排查化解: list, add (every check in the order the code makes it, three fields from
  * the tree dictionaries), edit, delete.
  */
 public class ContradictionJobTest extends SocialJobTestBase {

@@ -56,7 +56,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J32 events: one event from 新增 in 事件上报 through 待办, 已办 and 待核验 to 归档; 删除, and the
+ * Events: one event from 新增 in 事件上报 through 待办, 已办 and 待核验 to 归档; 删除, and the
  * refusal and re-handling detours through 待分发; the row buttons per list and state; the required
  * fields of the event and completion forms.
  */

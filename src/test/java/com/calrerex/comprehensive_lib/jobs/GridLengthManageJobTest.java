@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J9 网格长管理: list, add (a grid from the department tree, then a user of that grid), edit, delete.
+ * 网格长管理: list, add (a grid from the department tree, then a user of that grid), edit, delete.
  */
 public class GridLengthManageJobTest extends JobTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J4 群防群治组织: list, add, edit, delete.
+ * 群防群治组织: list, add, edit, delete.
  */
 public class GroupDefenseJobTest extends JobTestBase {
 

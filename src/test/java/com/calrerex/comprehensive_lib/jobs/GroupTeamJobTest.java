@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J5 群防群治队伍: list, add (organisation picked from the 群防群治组织 list), edit, delete.
+ * 群防群治队伍: list, add (organisation picked from the 群防群治组织 list), edit, delete.
  */
 public class GroupTeamJobTest extends JobTestBase {
 

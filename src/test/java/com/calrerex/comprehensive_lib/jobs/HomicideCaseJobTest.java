@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Calendar;
 
 /**
- * J24 命案基本信息: list, add, edit, delete; the case dates (not in the future, the end not
+ * 命案基本信息: list, add, edit, delete; the case dates (not in the future, the end not
  * before the start); isEdit from the server.
  */
 public class HomicideCaseJobTest extends SocialJobTestBase {

@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
- * What the estate, building, building leader and room jobs (J10-J13) share.
+ * What the estate, building, building leader and room tests share.
  */
 abstract class HousingJobTestBase extends JobTestBase {
 

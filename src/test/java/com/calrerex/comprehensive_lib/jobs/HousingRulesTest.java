@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rules the housing jobs rest on: each picker offers only what belongs to the choice before it,
+ * The rules the housing screens rest on: each picker offers only what belongs to the choice before it,
  * the user search, and the building leader's phone checks.
  */
 public class HousingRulesTest extends HousingJobTestBase {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J2 综治机构: list, add, edit, delete.
+ * 综治机构: list, add, edit, delete.
  */
 public class InstitutionJobTest extends JobTestBase {
 

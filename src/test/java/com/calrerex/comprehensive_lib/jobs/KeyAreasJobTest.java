@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J23 重点地区排查整治: list, add (every check in the order the code makes it), edit, delete.
+ * 重点地区排查整治: list, add (every check in the order the code makes it), edit, delete.
  */
 public class KeyAreasJobTest extends SocialJobTestBase {
 

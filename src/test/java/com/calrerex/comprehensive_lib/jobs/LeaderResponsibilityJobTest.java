@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J17 综治领导责任制: list, add (each required field in the order checked), edit, delete.
+ * 综治领导责任制: list, add (each required field in the order checked), edit, delete.
  */
 public class LeaderResponsibilityJobTest extends JobTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J26 寄递物流安全管理: list, add (every check in the order the code makes it, the business
+ * 寄递物流安全管理: list, add (every check in the order the code makes it, the business
  * scope a list from the multi-choice menu, a region, a location and an image), edit, delete.
  */
 public class LogisticsSecurityJobTest extends SocialJobTestBase {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J18 重特大案（事）件: list, add (each required field in the order checked), edit, delete; a record
+ * 重特大案（事）件: list, add (each required field in the order checked), edit, delete; a record
  * the server marks not editable opens read-only.
  */
 public class MajorCaseJobTest extends JobTestBase {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J7 综治视联网信息中心: list, add (place from the region tree, position from the map), edit, delete.
+ * 综治视联网信息中心: list, add (place from the region tree, position from the map), edit, delete.
  */
 public class NetworkInformationCenterJobTest extends JobTestBase {
 

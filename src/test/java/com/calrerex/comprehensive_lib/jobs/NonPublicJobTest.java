@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J21 非公有制经济组织: list, add (every check in the order the code makes it), an image chosen,
+ * 非公有制经济组织: list, add (every check in the order the code makes it), an image chosen,
  * uploaded, shown and removed, edit, delete.
  */
 public class NonPublicJobTest extends SocialJobTestBase {

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * The J2-J9 lists: paged from the server, newest first, loading more and refreshing.
+ * The organisation and team lists (institutions to grid leaders): paged from the server, newest first, loading more and refreshing.
  */
 public class OrgListsTest extends JobTestBase {
 

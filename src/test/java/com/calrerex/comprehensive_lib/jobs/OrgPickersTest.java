@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The pickers J3, J5 and J9 rest on: the institution and organisation lists are asked for without
+ * The pickers the team, organisation-team and grid-leader screens rest on: the institution and organisation lists are asked for without
  * paging, so every record is offered; the grid leader is one of the picked grid's users.
  */
 public class OrgPickersTest extends JobTestBase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J19 境外人员: list, add (each required field in the order checked, the phone check), edit, delete;
+ * 境外人员: list, add (each required field in the order checked, the phone check), edit, delete;
  * the order of certificate, arrival and departure dates.
  */
 public class OverseasPersonJobTest extends JobTestBase {

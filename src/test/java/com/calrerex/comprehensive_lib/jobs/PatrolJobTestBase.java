@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Steps the J29-J31, J33 and J34 tests share.
+ * Steps the campus case, road protection, road case, patrol plan and patrol task tests share.
  */
 abstract class PatrolJobTestBase extends JobTestBase {
 

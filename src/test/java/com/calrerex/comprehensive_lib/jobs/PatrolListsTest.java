@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * The J29-J31, J33 and J34 lists: paged from the server, loading more and refreshing; the patrol
+ * The campus case, road protection, road case, patrol plan and patrol task lists: paged from the server, loading more and refreshing; the patrol
  * lists show only their own type.
  */
 public class PatrolListsTest extends PatrolJobTestBase {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J33 巡查计划: a grid leader's plan (idType 1) through list, add (every check in the order the code
+ * 巡查计划: a grid leader's plan (idType 1) through list, add (every check in the order the code
  * makes it), edit and delete, while a building leader's plan (idType 2) stays on its own list.
  */
 public class PatrolPlanJobTest extends PatrolJobTestBase {

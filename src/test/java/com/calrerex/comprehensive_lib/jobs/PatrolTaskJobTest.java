@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Collections;
 
 /**
- * J34 巡查任务: a grid leader's task (idType 1) through list, add (every check in the order the code
+ * 巡查任务: a grid leader's task (idType 1) through list, add (every check in the order the code
  * makes it; the plan picked among that type's plans only), edit and delete; the building leaders'
  * list and plan picker (idType 2) show only their own.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J16 the person categories, here 户籍人口 (personType 1): the persons having that section, paged,
+ * The person categories, here 户籍人口 (personType 1): the persons having that section, paged,
  * and a person's details with that section and its labels.
  */
 public class PersonCategoryJobTest extends JobTestBase {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J15 人员审核: a row opens the person read-only; 同意 removes the person, 拒绝 restores it.
+ * 人员审核: a row opens the person read-only; 同意 removes the person, 拒绝 restores it.
  */
 public class PersonExamineJobTest extends JobTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J14 人员信息管理: the basic section checked in the code's order, a ticked section, edit, delete;
+ * 人员信息管理: the basic section checked in the code's order, a ticked section, edit, delete;
  * and the date-order checks of a section.
  */
 public class PersonInfoJobTest extends JobTestBase {

@@ -21,8 +21,8 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 
 /**
- * A person with all ten sections: J14 opens it with every tab ticked and the pickers labelled and
- * saves it back whole; each J16 category lists it and shows its own section.
+ * A person with all ten sections: the person-info screen opens it with every tab ticked and the pickers labelled and
+ * saves it back whole; each person-category list shows it and its own section.
  */
 public class PersonSectionsTest extends JobTestBase {
 

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J20 出租房: list, add (each required field in the order checked, phone and ID number checks),
+ * 出租房: list, add (each required field in the order checked, phone and ID number checks),
  * edit, delete; the house numbers offered are the codes of the rooms to let.
  */
 public class RentalHousingJobTest extends JobTestBase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J31 涉及线丶路案（事）件: list, add (every check in the order the code makes it; 是否破案 yes/no),
+ * 涉及线丶路案（事）件: list, add (every check in the order the code makes it; 是否破案 yes/no),
  * edit, delete.
  */
 public class RoadLineCaseJobTest extends PatrolJobTestBase {

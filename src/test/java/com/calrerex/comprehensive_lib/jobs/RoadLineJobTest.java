@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J30 护路护线: list, add (every check in the order the code makes it, each of the four phone
+ * 护路护线: list, add (every check in the order the code makes it, each of the four phone
  * numbers refused in a wrong format first), edit, delete.
  */
 public class RoadLineJobTest extends PatrolJobTestBase {

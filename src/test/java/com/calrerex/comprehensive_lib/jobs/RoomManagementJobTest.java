@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J13 房间管理: list, add (estate, building, unit, yes/no and dictionary pickers, department), edit,
+ * 房间管理: list, add (estate, building, unit, yes/no and dictionary pickers, department), edit,
  * delete; and binding persons to a room.
  */
 public class RoomManagementJobTest extends HousingJobTestBase {

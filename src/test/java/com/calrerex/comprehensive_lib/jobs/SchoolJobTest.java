@@ -36,7 +36,7 @@ import java.net.URL;
 import java.util.Random;
 
 /**
- * J28 学校: list, add (each required field in the order checked, the four phone checks), an image
+ * 学校: list, add (each required field in the order checked, the four phone checks), an image
  * chosen, compressed, uploaded, shown and saved; edit shows it again, removing it saves none; delete.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * What the J21-J27 tests share: picking an image.
+ * What the social-record tests (non-public organisations to disputes) share: picking an image.
  */
 abstract class SocialJobTestBase extends JobTestBase {
     /**

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * The J21-J27 lists: paged from the server, newest first, loading more and refreshing; the
+ * The non-public organisation, social organisation, key area, homicide case, suspect/victim, logistics and dispute lists: paged from the server, newest first, loading more and refreshing; the
  * suspect and victim lists page only their own type.
  */
 public class SocialListsTest extends SocialJobTestBase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J22 社会组织: list, add (every check in the order the code makes it, with an image), edit,
+ * 社会组织: list, add (every check in the order the code makes it, with an image), edit,
  * delete.
  */
 public class SocialOrganizationJobTest extends SocialJobTestBase {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J25 命案犯罪嫌疑人 and 命案受害人: one screen pair, the records kept apart by type (1 suspects,
+ * 命案犯罪嫌疑人 and 命案受害人: one screen pair, the records kept apart by type (1 suspects,
  * 2 victims); the case number comes from the homicide cases.
  */
 public class SuspectJobTest extends SocialJobTestBase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J29 涉及师生安全的案（事）件: list, add (every check in the order the code makes it; 发案地 from the
+ * 涉及师生安全的案（事）件: list, add (every check in the order the code makes it; 发案地 from the
  * region tree, 是否破案 yes/no), edit, delete.
  */
 public class TeacherStudentCaseJobTest extends PatrolJobTestBase {

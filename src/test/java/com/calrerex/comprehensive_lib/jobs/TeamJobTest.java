@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J3 综治队伍: list, add (institution picked from the institution list), edit, delete.
+ * 综治队伍: list, add (institution picked from the institution list), edit, delete.
  */
 public class TeamJobTest extends JobTestBase {
 

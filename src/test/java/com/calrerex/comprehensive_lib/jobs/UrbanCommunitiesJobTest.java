@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J8 城乡社区公共安全视频监控: list, add, edit, delete.
+ * 城乡社区公共安全视频监控: list, add, edit, delete.
  */
 public class UrbanCommunitiesJobTest extends JobTestBase {
 
