@@ -76,11 +76,11 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
                 //添加的人员列表
                 if (adapter.getList() != null && adapter.getList().size() > 0) {
                     // Ids are collected in list order and sent as "personId".
-                    List<String> PersonId = new ArrayList<>();
+                    List<String> personIds = new ArrayList<>();
                     for (RoomBindPersonListBean personListBean : adapter.getList()) {
-                        PersonId.add(personListBean.getId());
+                        personIds.add(personListBean.getId());
                     }
-                    viewModel.presonIdList.set(PersonId);
+                    viewModel.presonIdList.set(personIds);
                 }
 
                 //提交数据请求
