@@ -38,7 +38,7 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
     /**
      * Room taken from the "bean" extra in initView. Its ids are sent on submit.
      */
-    private RoomManagementBean dateBean;
+    private RoomManagementBean room;
 
     private RoomBingPersonListRequest bingPersonListRequest = new RoomBingPersonListRequest(BaseApp.getInstance());
     private RoomBindPersonSubmitRequest submitRequest = new RoomBindPersonSubmitRequest(BaseApp.getInstance());
@@ -88,10 +88,10 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
 
                 Params params = new Params();
 
-                params.put("roomId", dateBean.getId());//住宅id
-                params.put("housingEstateId", dateBean.getEstateId());//小区id
-                params.put("buildingId", dateBean.getBuildingId());//楼房id
-                params.put("unitId", dateBean.getUnitId());//单元id
+                params.put("roomId", room.getId());//住宅id
+                params.put("housingEstateId", room.getEstateId());//小区id
+                params.put("buildingId", room.getBuildingId());//楼房id
+                params.put("unitId", room.getUnitId());//单元id
 
                 // Sends the ids collected just above from the adapter's list.
                 params.put("personId", viewModel.presonIdList.get());//人员id集合
@@ -139,16 +139,16 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
         super.initView();
         getTitleView().setText("添加人员");
 
-        dateBean = (RoomManagementBean) getIntent().getSerializableExtra("bean");
+        room = (RoomManagementBean) getIntent().getSerializableExtra("bean");
 
         // With no "bean" extra the header fields stay unset and no bound-person query is made.
-        if (dateBean != null) {
-            viewModel.communityName.set(dateBean.getEstateName());
-            viewModel.buildingName.set(dateBean.getBuildingName());
-            viewModel.unitName.set(dateBean.getUnitLabel());
-            viewModel.roomName.set(dateBean.getName());
+        if (room != null) {
+            viewModel.communityName.set(room.getEstateName());
+            viewModel.buildingName.set(room.getBuildingName());
+            viewModel.unitName.set(room.getUnitLabel());
+            viewModel.roomName.set(room.getName());
             //根据房屋id查询已绑定人员列表
-            getBingPersonList(dateBean.getId());
+            getBingPersonList(room.getId());
         }
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
