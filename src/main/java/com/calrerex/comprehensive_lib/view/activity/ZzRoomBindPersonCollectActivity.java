@@ -40,7 +40,7 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
      */
     private RoomManagementBean room;
 
-    private RoomBingPersonListRequest bingPersonListRequest = new RoomBingPersonListRequest(BaseApp.getInstance());
+    private RoomBingPersonListRequest boundPersonListRequest = new RoomBingPersonListRequest(BaseApp.getInstance());
     private RoomBindPersonSubmitRequest submitRequest = new RoomBindPersonSubmitRequest(BaseApp.getInstance());
     SelectBindPersonListAdapter adapter;
 
@@ -148,7 +148,7 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
             viewModel.unitName.set(room.getUnitLabel());
             viewModel.roomName.set(room.getName());
             //根据房屋id查询已绑定人员列表
-            getBingPersonList(room.getId());
+            getBoundPersonList(room.getId());
         }
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
@@ -179,14 +179,14 @@ public class ZzRoomBindPersonCollectActivity extends BaseActivity {
     /**
      * Loads the persons already bound to the given room id into presonList.
      */
-    private void getBingPersonList(String id) {
+    private void getBoundPersonList(String id) {
         Params params = new Params();
 
         params.put("id", id);
 
-        bingPersonListRequest.setParams(params);
+        boundPersonListRequest.setParams(params);
 
-        bingPersonListRequest.execute(new ProcessErrorSubscriber<List<RoomBindPersonListBean>>() {
+        boundPersonListRequest.execute(new ProcessErrorSubscriber<List<RoomBindPersonListBean>>() {
             @Override
             public void onError(Throwable e) {
                 // On failure presonList and the adapter keep whatever they held.
