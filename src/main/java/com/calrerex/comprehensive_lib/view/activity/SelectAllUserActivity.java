@@ -137,11 +137,11 @@ public class SelectAllUserActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<AllUserBean> his) {
-                super.onNext(his);
+            public void onNext(List<AllUserBean> users) {
+                super.onNext(users);
                 list.clear();
-                if (his != null && his.size() > 0) {
-                    list.addAll(his);
+                if (users != null && users.size() > 0) {
+                    list.addAll(users);
                 }
                 adapter.refreshList(list);
                 finishRefreshOrLoadMore(binding.smartRefreshLayout);
@@ -168,12 +168,12 @@ public class SelectAllUserActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<AllUserBean> his) {
-                super.onNext(his);
+            public void onNext(List<AllUserBean> users) {
+                super.onNext(users);
                 // An empty or null page adds nothing and does not advance the page count.
-                if (serial == refreshSerial && his != null && his.size() > 0) {
+                if (serial == refreshSerial && users != null && users.size() > 0) {
                     currentPage++;
-                    list.addAll(his);
+                    list.addAll(users);
                     adapter.refreshList(list);
                 }
                 finishRefreshOrLoadMore(binding.smartRefreshLayout);
