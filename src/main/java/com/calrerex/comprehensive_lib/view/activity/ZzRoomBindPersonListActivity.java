@@ -87,14 +87,14 @@ public class ZzRoomBindPersonListActivity extends BaseActivity {
         if (selectedFromList!=null&&selectedFromList.size()>0){
             // Only name and id are copied, so that preselected entries match list rows by id and
             // are returned in the same type as newly checked rows.
-            List<PersonBean.BasicInfoBean> mlist=new ArrayList<>();
+            List<PersonBean.BasicInfoBean> preselected=new ArrayList<>();
             for (int i = 0; i < selectedFromList.size(); i++) {
-                PersonBean.BasicInfoBean mbean=new PersonBean.BasicInfoBean();
-                mbean.setName(selectedFromList.get(i).getName());
-                mbean.setId(selectedFromList.get(i).getId());
-                mlist.add(mbean);
+                PersonBean.BasicInfoBean person=new PersonBean.BasicInfoBean();
+                person.setName(selectedFromList.get(i).getName());
+                person.setId(selectedFromList.get(i).getId());
+                preselected.add(person);
             }
-            selectedList.addAll(mlist);
+            selectedList.addAll(preselected);
         }
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
