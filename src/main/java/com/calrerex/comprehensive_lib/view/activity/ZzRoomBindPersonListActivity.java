@@ -299,10 +299,10 @@ public class ZzRoomBindPersonListActivity extends BaseActivity {
                         if (list!=null&&list.size()>0){
                             // Re-marks every row, including earlier pages, against the current
                             // selection before the adapter is refreshed.
-                            for (int i1 = 0; i1 < list.size(); i1++) {
+                            for (int i = 0; i < list.size(); i++) {
                                 for (int j = 0; j < selectedList.size(); j++) {
-                                    if (TextUtils.equals(list.get(i1).getId(),selectedList.get(j).getId())){
-                                        list.get(i1).setCheck(true);
+                                    if (TextUtils.equals(list.get(i).getId(),selectedList.get(j).getId())){
+                                        list.get(i).setCheck(true);
                                     }
                                 }
                             }
