@@ -165,10 +165,10 @@ public class RoomBindPersonListAdapter extends RecyclerView.Adapter<RoomBindPers
 
     public interface OnDeviceSelectListener {
         //选中监听
-        void onSelectCheckListener(PersonBean.BasicInfoBean stringBean);
+        void onSelectCheckListener(PersonBean.BasicInfoBean person);
 
         //取消选中监听
-        void onSelectUnCheckListener(PersonBean.BasicInfoBean stringBean);
+        void onSelectUnCheckListener(PersonBean.BasicInfoBean person);
     }
 
 }
