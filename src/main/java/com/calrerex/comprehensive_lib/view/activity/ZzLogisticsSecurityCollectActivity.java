@@ -839,13 +839,13 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
                     viewModel.deptId.set(bean.getDeptId() + "");
                     viewModel.deptName.set(bean.getDeptName());
                     //经营范围
-                    List<String> BusinessList = bean.getBusinessScopeLabel();
+                    List<String> businessScopeLabels = bean.getBusinessScopeLabel();
                     // An empty or null label list leaves the business scope text as it was.
-                    if (BusinessList != null && BusinessList.size() > 0) {
+                    if (businessScopeLabels != null && businessScopeLabels.size() > 0) {
                         StringBuilder stringBuilder = new StringBuilder();
-                        for (int i = 0; i < BusinessList.size(); i++) {
-                            stringBuilder.append(BusinessList.get(i));
-                            if (i != BusinessList.size() - 1) {
+                        for (int i = 0; i < businessScopeLabels.size(); i++) {
+                            stringBuilder.append(businessScopeLabels.get(i));
+                            if (i != businessScopeLabels.size() - 1) {
                                 stringBuilder.append(",");
                             }
                         }
