@@ -296,7 +296,7 @@ public class ZzComprehensiveCenterCollectActivity extends BaseActivity {
             // "type" here is the listener's parameter and hides the activity field of the same
             // name.
             @Override
-            public void onLocationChanged(double latitude, double longitude, String address, int type) {
+            public void onLocationChanged(double latitude, double longitude, String address, int errCode) {
                 hideLoadingDialog(0);
                 startActivityForResult(new Intent(ZzComprehensiveCenterCollectActivity.this, ChooseMapActivity.class), 100);
             }

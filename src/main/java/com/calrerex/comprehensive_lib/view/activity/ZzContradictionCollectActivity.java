@@ -647,7 +647,7 @@ public class ZzContradictionCollectActivity extends BaseActivity {
         // request code 100 with result code 100.
         LocationUtils.getInstance().startLocation(true, new LocationUtils.OnLocationListener() {
             @Override
-            public void onLocationChanged(double latitude, double longitude, String address, int ErrorCode) {
+            public void onLocationChanged(double latitude, double longitude, String address, int errCode) {
                 hideLoadingDialog(0);
                 startActivityForResult(new Intent(ZzContradictionCollectActivity.this, ChooseMapActivity.class), 100);
             }

@@ -422,7 +422,7 @@ public class ZzNetworkInformationCenterCollectActivity extends BaseActivity {
         LocationUtils.getInstance().startLocation(true, new LocationUtils.OnLocationListener() {
 
             @Override
-            public void onLocationChanged(double lat, double lng, String address, int locationType) {
+            public void onLocationChanged(double lat, double lng, String address, int errCode) {
                 hideLoadingDialog(0);
                 Intent chooseMapIntent = new Intent(ZzNetworkInformationCenterCollectActivity.this, ChooseMapActivity.class);
                 // This also uses request code 100, and the map result is recognised in

@@ -652,7 +652,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         showLoadingDialog();
        LocationUtils.getInstance().startLocation(true, new LocationUtils.OnLocationListener() {
            @Override
-           public void onLocationChanged(double lat, double lng, String address, int location) {
+           public void onLocationChanged(double lat, double lng, String address, int errCode) {
                hideLoadingDialog(0);
                // The map answers through onActivityResult with request code 100 and result code
                // 100.
