@@ -142,8 +142,8 @@ public class ZzMajorCaseCollectActivity extends BaseActivity {
                 // formatting.
                 new TimeViewUtils(ZzMajorCaseCollectActivity.this, TimeViewUtils.TYPE_DATE, new TimeViewUtils.OnTimeListener() {
                     @Override
-                    public void timeSelect(String Time) {
-                        viewModel.date.set(Time);
+                    public void timeSelect(String time) {
+                        viewModel.date.set(time);
                     }
                 });
             }
