@@ -74,8 +74,8 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
     private List<CharSequence> buildingValues = new ArrayList<>();
     private List<CharSequence> buildingIds = new ArrayList<>();
     private List<CharSequence> buildingUnits = new ArrayList<>();
-    private List<CharSequence> UnitValues = new ArrayList<>();
-    private List<CharSequence> UnitIds = new ArrayList<>();
+    private List<CharSequence> unitValues = new ArrayList<>();
+    private List<CharSequence> unitIds = new ArrayList<>();
 
     private List<CharSequence> managementStyleValues = new ArrayList<>();
     private List<CharSequence> managementStyleIds = new ArrayList<>();
@@ -406,24 +406,24 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
                     return;
                 }
                 // Empty until getUnitNumber's response arrives with at least one unit.
-                if (UnitValues != null && UnitValues.size() <= 0) {
+                if (unitValues != null && unitValues.size() <= 0) {
                     ToastUtils.show("暂无单元信息");
                     return;
                 }
                 if (AppTools.isGhb()) {
-                    DialogUtils.showBottomMenuBig("请选择", UnitValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenuBig("请选择", unitValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String text, int index) {
-                            viewModel.unitId.set(UnitIds.get(index) + "");
-                            viewModel.unitValue.set(UnitValues.get(index) + "");
+                            viewModel.unitId.set(unitIds.get(index) + "");
+                            viewModel.unitValue.set(unitValues.get(index) + "");
                         }
                     });
                 } else {
-                    DialogUtils.showBottomMenu("请选择", UnitValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenu("请选择", unitValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String text, int index) {
-                            viewModel.unitId.set(UnitIds.get(index) + "");
-                            viewModel.unitValue.set(UnitValues.get(index) + "");
+                            viewModel.unitId.set(unitIds.get(index) + "");
+                            viewModel.unitValue.set(unitValues.get(index) + "");
                         }
                     });
                 }
@@ -685,8 +685,8 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
         // Old units are cleared before the request, so a failed or slow load never leaves a
         // previous building's units in the picker.
         showLoadingDialog();
-        UnitValues.clear();
-        UnitIds.clear();
+        unitValues.clear();
+        unitIds.clear();
         Params params = new Params();
         params.put("num", num);
         getALLUnitListRequest.setParams(params);
@@ -706,8 +706,8 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
                 // "暂无单元信息".
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
-                        UnitValues.add(list.get(i).getUnitName());
-                        UnitIds.add(list.get(i).getValue());
+                        unitValues.add(list.get(i).getUnitName());
+                        unitIds.add(list.get(i).getValue());
                     }
                 }
             }
