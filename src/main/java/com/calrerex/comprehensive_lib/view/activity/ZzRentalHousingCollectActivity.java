@@ -65,8 +65,8 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
     private List<CharSequence> usetoIds = new ArrayList<>();
     private List<CharSequence> certificateCodeValues = new ArrayList<>();
     private List<CharSequence> certificateCodeIds = new ArrayList<>();
-    private List<CharSequence> RentalUsetoValues = new ArrayList<>();
-    private List<CharSequence> RentalUsetoIds = new ArrayList<>();
+    private List<CharSequence> rentalUseValues = new ArrayList<>();
+    private List<CharSequence> rentalUseIds = new ArrayList<>();
     private List<CharSequence> dangerTypeValues = new ArrayList<>();
     private List<CharSequence> dangerTypeIds = new ArrayList<>();
 
@@ -421,24 +421,24 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
         binding.rentalUsetoValueTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (RentalUsetoValues != null && RentalUsetoValues.size() <= 0) {
+                if (rentalUseValues != null && rentalUseValues.size() <= 0) {
                     return;
                 }
 
                 if (AppTools.isGhb()) {
-                    DialogUtils.showBottomMenuBig("请选择", RentalUsetoValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenuBig("请选择", rentalUseValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String name, int id) {
-                            viewModel.RentalUsetoId.set(RentalUsetoIds.get(id) + "");
-                            viewModel.RentalUsetoValue.set(RentalUsetoValues.get(id) + "");
+                            viewModel.RentalUsetoId.set(rentalUseIds.get(id) + "");
+                            viewModel.RentalUsetoValue.set(rentalUseValues.get(id) + "");
                         }
                     });
                 } else {
-                    DialogUtils.showBottomMenu("请选择", RentalUsetoValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenu("请选择", rentalUseValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String name, int id) {
-                            viewModel.RentalUsetoId.set(RentalUsetoIds.get(id) + "");
-                            viewModel.RentalUsetoValue.set(RentalUsetoValues.get(id) + "");
+                            viewModel.RentalUsetoId.set(rentalUseIds.get(id) + "");
+                            viewModel.RentalUsetoValue.set(rentalUseValues.get(id) + "");
                         }
                     });
                 }
@@ -709,8 +709,8 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
                     List<DictionaryListBean.DictBean> dic2 = bean.getDict().get(2);
                     if (dic2 != null && dic2.size() > 0) {
                         for (int i = 0; i < dic2.size(); i++) {
-                            RentalUsetoIds.add(dic2.get(i).getValue());
-                            RentalUsetoValues.add(dic2.get(i).getLabel());
+                            rentalUseIds.add(dic2.get(i).getValue());
+                            rentalUseValues.add(dic2.get(i).getLabel());
                         }
                     }
 
