@@ -309,17 +309,17 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", houseNumberValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
+                        public void itemListener(String name, int index) {
                             // House numbers have no separate id list, so the chosen code itself
                             // becomes the value submitted as houseNumber.
-                            viewModel.houseNumber.set(houseNumberValues.get(id) + "");
+                            viewModel.houseNumber.set(houseNumberValues.get(index) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", houseNumberValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.houseNumber.set(houseNumberValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.houseNumber.set(houseNumberValues.get(index) + "");
                         }
                     });
                 }
@@ -339,20 +339,20 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", usetoValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            // id here is the position chosen in the menu. It indexes both the id
+                        public void itemListener(String name, int index) {
+                            // index here is the position chosen in the menu. It indexes both the id
                             // list and the label list, which only works while those lists stay
                             // paired.
-                            viewModel.usetoId.set(usetoIds.get(id) + "");
-                            viewModel.usetoValue.set(usetoValues.get(id) + "");
+                            viewModel.usetoId.set(usetoIds.get(index) + "");
+                            viewModel.usetoValue.set(usetoValues.get(index) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", usetoValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.usetoId.set(usetoIds.get(id) + "");
-                            viewModel.usetoValue.set(usetoValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.usetoId.set(usetoIds.get(index) + "");
+                            viewModel.usetoValue.set(usetoValues.get(index) + "");
                         }
                     });
                 }
@@ -370,17 +370,17 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", certificateCodeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.certificateCodeId.set(certificateCodeIds.get(id) + "");
-                            viewModel.certificateCodeValue.set(certificateCodeValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.certificateCodeId.set(certificateCodeIds.get(index) + "");
+                            viewModel.certificateCodeValue.set(certificateCodeValues.get(index) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", certificateCodeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.certificateCodeId.set(certificateCodeIds.get(id) + "");
-                            viewModel.certificateCodeValue.set(certificateCodeValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.certificateCodeId.set(certificateCodeIds.get(index) + "");
+                            viewModel.certificateCodeValue.set(certificateCodeValues.get(index) + "");
                         }
                     });
                 }
@@ -399,17 +399,17 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", dangerTypeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.dangerTypeId.set(dangerTypeIds.get(id) + "");
-                            viewModel.dangerTypeValue.set(dangerTypeValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.dangerTypeId.set(dangerTypeIds.get(index) + "");
+                            viewModel.dangerTypeValue.set(dangerTypeValues.get(index) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", dangerTypeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.dangerTypeId.set(dangerTypeIds.get(id) + "");
-                            viewModel.dangerTypeValue.set(dangerTypeValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.dangerTypeId.set(dangerTypeIds.get(index) + "");
+                            viewModel.dangerTypeValue.set(dangerTypeValues.get(index) + "");
                         }
                     });
                 }
@@ -428,17 +428,17 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", rentalUseValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.RentalUsetoId.set(rentalUseIds.get(id) + "");
-                            viewModel.RentalUsetoValue.set(rentalUseValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.RentalUsetoId.set(rentalUseIds.get(index) + "");
+                            viewModel.RentalUsetoValue.set(rentalUseValues.get(index) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", rentalUseValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String name, int id) {
-                            viewModel.RentalUsetoId.set(rentalUseIds.get(id) + "");
-                            viewModel.RentalUsetoValue.set(rentalUseValues.get(id) + "");
+                        public void itemListener(String name, int index) {
+                            viewModel.RentalUsetoId.set(rentalUseIds.get(index) + "");
+                            viewModel.RentalUsetoValue.set(rentalUseValues.get(index) + "");
                         }
                     });
                 }
