@@ -463,7 +463,7 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
     private BuildingLeaderSubmitRequest submitRequest = new BuildingLeaderSubmitRequest(BaseApp.getInstance());
     private BuildingLeaderEditRequest editRequest = new BuildingLeaderEditRequest(BaseApp.getInstance());
     private CommunityInformationListRequest listRequest = new CommunityInformationListRequest(BaseApp.getInstance());
-    private BuildingManagementListRequest BuildinglistRequest = new BuildingManagementListRequest(BaseApp.getInstance());
+    private BuildingManagementListRequest buildingListRequest = new BuildingManagementListRequest(BaseApp.getInstance());
     /**
      * Both values are read from the intent in loadData, so they stay empty until that runs.
      */
@@ -497,8 +497,8 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
         showLoadingDialog();
         Params params = new Params();
         params.put("estateId", estateId);
-        BuildinglistRequest.setParams(params);
-        BuildinglistRequest.execute(new ProcessErrorSubscriber<List<BuildingManagementBean>>() {
+        buildingListRequest.setParams(params);
+        buildingListRequest.execute(new ProcessErrorSubscriber<List<BuildingManagementBean>>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
