@@ -127,7 +127,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
     private String type;
     /**
      * Ids pair with labels by index: "1" goes with yesNoValues[0] and "0" with yesNoValues[1].
-     * HaveNoValues reuses the same ids, so keep all three arrays the same length and order.
+     * haveNoValues reuses the same ids, so keep all three arrays the same length and order.
      * Kept in step with yesNoValues by position. Index 0 gives id "1" with "是", and index 1 gives
      * id "0" with "否".
      * These fields are initialised at construction, before any click handler can run. The two
@@ -136,9 +136,9 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
      * Parallel with yesNoValues. Position 0 stores id "1" with "是" and position 1 stores id "0"
      * with "否". Reordering one array without the other swaps the stored ids.
      * These arrays pair by index. yesNoIds[0] "1" goes with the first label of both yesNoValues
-     * and HaveNoValues, and "0" goes with the second. Reordering one array without the others
+     * and haveNoValues, and "0" goes with the second. Reordering one array without the others
      * stores the wrong id.
-     * Index-aligned with HaveNoValues: position 0 stores id "1" with "有", and position 1 stores id
+     * Index-aligned with haveNoValues: position 0 stores id "1" with "有", and position 1 stores id
      * "0" with "无". Reordering or resizing one array without the other stores a mismatched pair or
      * throws ArrayIndexOutOfBoundsException.
      * Paired with yesNoValues by position, so "1" goes with "是" and "0" with "否". Reorder both
@@ -146,7 +146,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
      */
     private String[] yesNoIds = new String[]{"1", "0"};//是否
     private String[] yesNoValues = new String[]{"是", "否"};//是否
-    private String[] HaveNoValues = {"有", "无"};
+    private String[] haveNoValues = {"有", "无"};
     /**
      * Each xxxValues list pairs with its xxxIds list by position. Position i of Values is the
      * label shown for position i of Ids, so both must be changed together.
@@ -3838,25 +3838,25 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 //对话框信息
-                if (HaveNoValues != null && HaveNoValues.length <= 0)
+                if (haveNoValues != null && haveNoValues.length <= 0)
                     return;
                 if (AppTools.isGhb()){
-                    DialogUtils.showBottomMenuBig("请选择",HaveNoValues,new DialogUtils.BottomMenuCallBack(){
+                    DialogUtils.showBottomMenuBig("请选择",haveNoValues,new DialogUtils.BottomMenuCallBack(){
 
                         @Override
                         public void itemListener(String string, int i) {
                             // The id comes from yesNoIds, so "有" is stored as "1" and "无" as "0".
                             viewModel.haveDiseaseId.set(yesNoIds[i] + "");
-                            viewModel.haveDiseaseValue.set(HaveNoValues[i] + "");
+                            viewModel.haveDiseaseValue.set(haveNoValues[i] + "");
                         }
                     });
                 }else {
-                    DialogUtils.showBottomMenu("请选择",HaveNoValues,new DialogUtils.BottomMenuCallBack(){
+                    DialogUtils.showBottomMenu("请选择",haveNoValues,new DialogUtils.BottomMenuCallBack(){
 
                         @Override
                         public void itemListener(String string, int i) {
                             viewModel.haveDiseaseId.set(yesNoIds[i] + "");
-                            viewModel.haveDiseaseValue.set(HaveNoValues[i] + "");
+                            viewModel.haveDiseaseValue.set(haveNoValues[i] + "");
                         }
                     });
                 }
@@ -4234,25 +4234,25 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
         binding.layout08.drugCriminalHistoryTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (HaveNoValues != null && HaveNoValues.length <= 0) {
+                if (haveNoValues != null && haveNoValues.length <= 0) {
                     return;
                 }
                 if (AppTools.isGhb()) {
-                    DialogUtils.showBottomMenuBig("请选择", HaveNoValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenuBig("请选择", haveNoValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String text, int position) {
-                            // The id comes from yesNoIds and the text from HaveNoValues at the
+                            // The id comes from yesNoIds and the text from haveNoValues at the
                             // same position, so the stored pair is either "1"/"有" or "0"/"无".
                             viewModel.drugCriminalHistoryId.set(yesNoIds[position] + "");
-                            viewModel.drugCriminalHistoryValue.set(HaveNoValues[position] + "");
+                            viewModel.drugCriminalHistoryValue.set(haveNoValues[position] + "");
                         }
                     });
                 } else {
-                    DialogUtils.showBottomMenu("请选择", HaveNoValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenu("请选择", haveNoValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String text, int position) {
                             viewModel.drugCriminalHistoryId.set(yesNoIds[position] + "");
-                            viewModel.drugCriminalHistoryValue.set(HaveNoValues[position] + "");
+                            viewModel.drugCriminalHistoryValue.set(haveNoValues[position] + "");
                         }
                     });
                 }
@@ -4271,23 +4271,23 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             public void onClick(View v) {
                 // aidsCrime shares the yes/no arrays with drugCriminalHistory, so editing those
                 // arrays changes the choices and stored ids of both fields.
-                if (HaveNoValues != null && HaveNoValues.length <= 0) {
+                if (haveNoValues != null && haveNoValues.length <= 0) {
                     return;
                 }
                 if (AppTools.isGhb()) {
-                    DialogUtils.showBottomMenuBig("请选择", HaveNoValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenuBig("请选择", haveNoValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String text, int position) {
                             viewModel.aidsCrimeId.set(yesNoIds[position] + "");
-                            viewModel.aidsCrimeValue.set(HaveNoValues[position] + "");
+                            viewModel.aidsCrimeValue.set(haveNoValues[position] + "");
                         }
                     });
                 } else {
-                    DialogUtils.showBottomMenu("请选择", HaveNoValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenu("请选择", haveNoValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String text, int position) {
                             viewModel.aidsCrimeId.set(yesNoIds[position] + "");
-                            viewModel.aidsCrimeValue.set(HaveNoValues[position] + "");
+                            viewModel.aidsCrimeValue.set(haveNoValues[position] + "");
                         }
                     });
                 }
