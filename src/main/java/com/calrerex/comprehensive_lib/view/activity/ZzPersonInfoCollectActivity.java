@@ -257,7 +257,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
     private List<CharSequence> hospitalizationReasonsValues=new ArrayList<>(); //住院原因数据
     private List<CharSequence> hospitalizationReasonsIds = new ArrayList<>();
     //综治中心负责人意见
-    private List<CharSequence> prehensiveManagerValues=new ArrayList<>(),prehensiveManagerIds=new ArrayList<>(); //行政人事综合管理数据及id
+    private List<CharSequence> comprehensiveManagerValues=new ArrayList<>(),comprehensiveManagerIds=new ArrayList<>(); //行政人事综合管理数据及id
     //试点工作帮扶形式
     private List<CharSequence> assistanceSituationValues=new ArrayList<>(),assistanceSituationIds=new ArrayList<>(); //帮扶情况数据及id
 
@@ -2445,8 +2445,8 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                         List<DictionaryListBean.DictBean> dic8 = dictionaryListBean.getDict().get(5);
                         if (dic8 != null && dic8.size() > 0) {
                             for (int i = 0; i < dic8.size(); i++) {
-                                prehensiveManagerIds.add(dic8.get(i).getValue());
-                                prehensiveManagerValues.add(dic8.get(i).getLabel());
+                                comprehensiveManagerIds.add(dic8.get(i).getValue());
+                                comprehensiveManagerValues.add(dic8.get(i).getLabel());
                             }
                         }
                         // Index 6 is the last of the seven lists, comprehensive_help_situation,
@@ -4004,10 +4004,10 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 //对话框信息
-                if (prehensiveManagerValues != null && prehensiveManagerValues.size() <= 0)
+                if (comprehensiveManagerValues != null && comprehensiveManagerValues.size() <= 0)
                     return;
                 if (AppTools.isGhb()){
-                    DialogUtils.showMultiItemBottomMenuBig("请选择", prehensiveManagerValues, new DialogUtils.BottomMenuMultiItemCallBack() {
+                    DialogUtils.showMultiItemBottomMenuBig("请选择", comprehensiveManagerValues, new DialogUtils.BottomMenuMultiItemCallBack() {
                         @Override
                         public void itemListener(CharSequence[] items, int[] checkedItems) {
                             //赋值显示数据
@@ -4029,14 +4029,14 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                                     // The ids keep the order of checkedItems. For example,
                                     // positions {0,2} store the ids at index 0 and 2 in that
                                     // order.
-                                    list.add(prehensiveManagerIds.get(checkedItems[i]).toString());
+                                    list.add(comprehensiveManagerIds.get(checkedItems[i]).toString());
                                 }
                                 viewModel.administrativeStaffId.set(list);
                             }
                         }
                     });
                 }else {
-                    DialogUtils.showMultiItemBottomMenu("请选择", prehensiveManagerValues, new DialogUtils.BottomMenuMultiItemCallBack() {
+                    DialogUtils.showMultiItemBottomMenu("请选择", comprehensiveManagerValues, new DialogUtils.BottomMenuMultiItemCallBack() {
                         @Override
                         public void itemListener(CharSequence[] items, int[] checkedItems) {
                             //赋值显示数据
@@ -4053,7 +4053,7 @@ public class ZzPersonInfoCollectActivity extends BaseActivity {
                             if (checkedItems != null && checkedItems.length > 0) {
                                 List<String> list=new ArrayList<>();
                                 for (int i = 0; i < checkedItems.length; i++) {
-                                    list.add(prehensiveManagerIds.get(checkedItems[i]).toString());
+                                    list.add(comprehensiveManagerIds.get(checkedItems[i]).toString());
                                 }
                                 viewModel.administrativeStaffId.set(list);
                             }
