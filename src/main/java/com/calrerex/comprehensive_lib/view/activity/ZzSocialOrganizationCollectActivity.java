@@ -78,8 +78,8 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
     private List<CharSequence> certificateCodeIds = new ArrayList<>();
     private List<CharSequence> statusValues = new ArrayList<>();//状态
     private List<CharSequence> statusIds = new ArrayList<>();
-    private List<CharSequence> attentivenesValues = new ArrayList<>();//关注程度
-    private List<CharSequence> attentivenesIds = new ArrayList<>();
+    private List<CharSequence> attentivenessValues = new ArrayList<>();//关注程度
+    private List<CharSequence> attentivenessIds = new ArrayList<>();
     private List<CharSequence> isYesOrNoValues = new ArrayList<>();//是否
     private List<CharSequence> isYesOrNoIds = new ArrayList<>();
     private ImageDelAdapter adapter;
@@ -573,23 +573,23 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
         binding.attentivenesValueTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (attentivenesValues!=null&&attentivenesValues.size()<=0){
+                if (attentivenessValues!=null&&attentivenessValues.size()<=0){
                     return;
                 }
                 if(AppTools.isGhb()){
-                    DialogUtils.showBottomMenuBig("请选择", attentivenesValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenuBig("请选择", attentivenessValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String value_, int index) {
-                            viewModel.attentivenesId.set(attentivenesIds.get(index)+"");
-                            viewModel.attentivenesValue.set(attentivenesValues.get(index)+"");
+                            viewModel.attentivenesId.set(attentivenessIds.get(index)+"");
+                            viewModel.attentivenesValue.set(attentivenessValues.get(index)+"");
                         }
                     });
                 }else {
-                    DialogUtils.showBottomMenu("请选择", attentivenesValues, new DialogUtils.BottomMenuCallBack() {
+                    DialogUtils.showBottomMenu("请选择", attentivenessValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
                         public void itemListener(String value_, int index) {
-                            viewModel.attentivenesId.set(attentivenesIds.get(index)+"");
-                            viewModel.attentivenesValue.set(attentivenesValues.get(index)+"");
+                            viewModel.attentivenesId.set(attentivenessIds.get(index)+"");
+                            viewModel.attentivenesValue.set(attentivenessValues.get(index)+"");
                         }
                     });
                 }
@@ -1030,8 +1030,8 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                         if (dic2!=null&&dic2.size()>0){
 
                             for (int i=0;i<dic2.size();i++){
-                                attentivenesIds.add(dic2.get(i).getValue());
-                                attentivenesValues.add(dic2.get(i).getLabel());
+                                attentivenessIds.add(dic2.get(i).getValue());
+                                attentivenessValues.add(dic2.get(i).getLabel());
                             }
                         }
 
