@@ -401,27 +401,27 @@ public class ZzGroupDefenseCollectActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(DictionaryListBean lits) {
-                super.onNext(lits);
+            public void onNext(DictionaryListBean dictionaryListBean) {
+                super.onNext(dictionaryListBean);
 
-                if (lits != null && lits.getDict() != null) {
+                if (dictionaryListBean != null && dictionaryListBean.getDict() != null) {
                     // Index 0 is read as the organization types and index 1 as the levels. This
                     // relies on the response keeping the key order of the request string.
-                    List<DictionaryListBean.DictBean> list1 = lits.getDict().get(0);
-                    if (list1 != null && list1.size() > 0) {
+                    List<DictionaryListBean.DictBean> types = dictionaryListBean.getDict().get(0);
+                    if (types != null && types.size() > 0) {
                         // Entries are appended, not replaced. The lists stay parallel only while
                         // both adds run together.
-                        for (int i = 0; i < list1.size(); i++) {
-                            typeIds.add(list1.get(i).getValue());
-                            typeValues.add(list1.get(i).getLabel());
+                        for (int i = 0; i < types.size(); i++) {
+                            typeIds.add(types.get(i).getValue());
+                            typeValues.add(types.get(i).getLabel());
                         }
                     }
 
-                    List<DictionaryListBean.DictBean> list2 = lits.getDict().get(1);
-                    if (list2 != null && list2.size() > 0) {
-                        for (int i = 0; i < list2.size(); i++) {
-                            levelIds.add(list2.get(i).getValue());
-                            levelValues.add(list2.get(i).getLabel());
+                    List<DictionaryListBean.DictBean> levels = dictionaryListBean.getDict().get(1);
+                    if (levels != null && levels.size() > 0) {
+                        for (int i = 0; i < levels.size(); i++) {
+                            levelIds.add(levels.get(i).getValue());
+                            levelValues.add(levels.get(i).getLabel());
                         }
                     }
                 }
