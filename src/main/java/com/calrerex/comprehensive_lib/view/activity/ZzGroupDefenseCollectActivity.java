@@ -224,7 +224,7 @@ public class ZzGroupDefenseCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", typeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String base, int position) {
+                        public void itemListener(String text, int position) {
                             // The position is the one shown in typeValues, so the same index in
                             // typeIds gives the matching id.
                             viewModel.typeId.set(typeIds.get(position) + "");
@@ -234,7 +234,7 @@ public class ZzGroupDefenseCollectActivity extends BaseActivity {
                 } else {
                     DialogUtils.showBottomMenu("请选择", typeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String base, int position) {
+                        public void itemListener(String text, int position) {
                             viewModel.typeId.set(typeIds.get(position) + "");
                             viewModel.typeValue.set(typeValues.get(position) + "");
                         }
@@ -250,7 +250,7 @@ public class ZzGroupDefenseCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", levelValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String base, int position) {
+                        public void itemListener(String text, int position) {
                             // levelIds and levelValues share indices, so one position gives both
                             // the id and its label.
                             viewModel.levelId.set(levelIds.get(position) + "");
@@ -260,7 +260,7 @@ public class ZzGroupDefenseCollectActivity extends BaseActivity {
                 } else {
                     DialogUtils.showBottomMenu("请选择", levelValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String base, int position) {
+                        public void itemListener(String text, int position) {
                             viewModel.levelId.set(levelIds.get(position) + "");
                             viewModel.levelValue.set(levelValues.get(position) + "");
                         }

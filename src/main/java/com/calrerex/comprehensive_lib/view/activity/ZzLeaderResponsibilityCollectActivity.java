@@ -214,7 +214,7 @@ public class ZzLeaderResponsibilityCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", policyTypeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String keyValue, int position) {
+                        public void itemListener(String text, int position) {
                             // Concatenation stores the id as a String. A null entry would become
                             // the text "null".
                             viewModel.policyTypeId.set(policyTypeIds.get(position) + "");
@@ -224,7 +224,7 @@ public class ZzLeaderResponsibilityCollectActivity extends BaseActivity {
                 } else {
                     DialogUtils.showBottomMenu("请选择", policyTypeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String keyValue, int position) {
+                        public void itemListener(String text, int position) {
                             viewModel.policyTypeId.set(policyTypeIds.get(position) + "");
                             viewModel.policyTypeValue.set(policyTypeValues.get(position) + "");
                         }
@@ -239,7 +239,7 @@ public class ZzLeaderResponsibilityCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", levelValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String keyValue, int position) {
+                        public void itemListener(String text, int position) {
                             viewModel.levelId.set(levelIds.get(position) + "");
                             viewModel.levelValue.set(levelValues.get(position) + "");
                         }
@@ -247,7 +247,7 @@ public class ZzLeaderResponsibilityCollectActivity extends BaseActivity {
                 } else {
                     DialogUtils.showBottomMenu("请选择", levelValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String keyValue, int position) {
+                        public void itemListener(String text, int position) {
                             viewModel.levelId.set(levelIds.get(position) + "");
                             viewModel.levelValue.set(levelValues.get(position) + "");
                         }
@@ -263,7 +263,7 @@ public class ZzLeaderResponsibilityCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", blevelValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String keyValue, int position) {
+                        public void itemListener(String text, int position) {
                             viewModel.blevelId.set(blevelIds.get(position) + "");
                             viewModel.blevelValue.set(blevelValues.get(position) + "");
                         }
@@ -271,7 +271,7 @@ public class ZzLeaderResponsibilityCollectActivity extends BaseActivity {
                 } else {
                     DialogUtils.showBottomMenu("请选择", blevelValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String keyValue, int position) {
+                        public void itemListener(String text, int position) {
                             viewModel.blevelId.set(blevelIds.get(position) + "");
                             viewModel.blevelValue.set(blevelValues.get(position) + "");
                         }

@@ -425,7 +425,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
         if(AppTools.isGhb()){
             DialogUtils.showBottomMenuBig("请选择", isYesOrNoValues, new DialogUtils.BottomMenuCallBack() {
                 @Override
-                public void itemListener(String value_, int index) {
+                public void itemListener(String text, int index) {
                     switch (str){
                         case "isOverseas":
                             // Id and label are set together so the code sent and the text shown
@@ -459,7 +459,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
         }else {
             DialogUtils.showBottomMenu("请选择", isYesOrNoValues, new DialogUtils.BottomMenuCallBack() {
                 @Override
-                public void itemListener(String value_, int index) {
+                public void itemListener(String text, int index) {
                     switch (str){
                         case "isOverseas":
                             viewModel.isOverseasId.set(isYesOrNoIds.get(index)+"");
@@ -553,7 +553,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 if(AppTools.isGhb()){
                     DialogUtils.showBottomMenuBig("请选择", organizationTypeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.organizationTypeId.set(organizationTypeIds.get(index)+"");
                             viewModel.organizationTypeValue.set(organizationTypeValues.get(index)+"");
                         }
@@ -561,7 +561,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 }else {
                     DialogUtils.showBottomMenu("请选择", organizationTypeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.organizationTypeId.set(organizationTypeIds.get(index)+"");
                             viewModel.organizationTypeValue.set(organizationTypeValues.get(index)+"");
                         }
@@ -579,7 +579,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 if(AppTools.isGhb()){
                     DialogUtils.showBottomMenuBig("请选择", attentivenessValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.attentivenesId.set(attentivenessIds.get(index)+"");
                             viewModel.attentivenesValue.set(attentivenessValues.get(index)+"");
                         }
@@ -587,7 +587,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 }else {
                     DialogUtils.showBottomMenu("请选择", attentivenessValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.attentivenesId.set(attentivenessIds.get(index)+"");
                             viewModel.attentivenesValue.set(attentivenessValues.get(index)+"");
                         }
@@ -620,7 +620,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()){
                     DialogUtils.showBottomMenuBig("请选择", certificateCodeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.certificateCodeId.set(certificateCodeIds.get(index)+"");
                             viewModel.certificateCodeValue.set(certificateCodeValues.get(index)+"");
                         }
@@ -628,7 +628,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 }else {
                     DialogUtils.showBottomMenu("请选择", certificateCodeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.certificateCodeId.set(certificateCodeIds.get(index)+"");
                             viewModel.certificateCodeValue.set(certificateCodeValues.get(index)+"");
                         }
@@ -650,7 +650,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()){
                     DialogUtils.showBottomMenuBig("请选择", statusValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.statusId.set(statusIds.get(index)+"");
                             viewModel.statusValue.set(statusValues.get(index)+"");
                         }
@@ -658,7 +658,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
                 }else {
                     DialogUtils.showBottomMenu("请选择", statusValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String value_, int index) {
+                        public void itemListener(String text, int index) {
                             viewModel.statusId.set(statusIds.get(index)+"");
                             viewModel.statusValue.set(statusValues.get(index)+"");
                         }
