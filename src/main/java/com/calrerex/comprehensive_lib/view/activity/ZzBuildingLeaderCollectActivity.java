@@ -636,9 +636,9 @@ public class ZzBuildingLeaderCollectActivity extends BaseActivity {
                 communityIds.clear();
                 communityValues.clear();
                 if (beanList != null && beanList.size() > 0) {
-                    for (CommunityInformationBean list : beanList) {
-                        communityIds.add(list.getId());
-                        communityValues.add(list.getEstateName());
+                    for (CommunityInformationBean community : beanList) {
+                        communityIds.add(community.getId());
+                        communityValues.add(community.getEstateName());
                     }
                 }
             }
