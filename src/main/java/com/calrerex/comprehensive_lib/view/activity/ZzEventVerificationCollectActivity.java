@@ -121,11 +121,11 @@ public class ZzEventVerificationCollectActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<ZzEventLogBean> bean) {
-                super.onNext(bean);
+            public void onNext(List<ZzEventLogBean> logs) {
+                super.onNext(logs);
                 // A null or empty log list leaves the adapter as it was instead of clearing it.
-                if (bean != null && bean.size() > 0) {
-                    logDetailsAdapter.refreshList(bean);
+                if (logs != null && logs.size() > 0) {
+                    logDetailsAdapter.refreshList(logs);
                 }
             }
         });

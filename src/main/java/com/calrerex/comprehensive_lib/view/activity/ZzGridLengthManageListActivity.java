@@ -134,12 +134,12 @@ public class ZzGridLengthManageListActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<GridLengthManageBean> bean) {
-                super.onNext(bean);
+            public void onNext(List<GridLengthManageBean> beanList) {
+                super.onNext(beanList);
                 // A refresh replaces the whole list, so an empty or null response leaves it empty.
                 list.clear();
-                if (bean != null && bean.size() > 0) {
-                    list.addAll(bean);
+                if (beanList != null && beanList.size() > 0) {
+                    list.addAll(beanList);
                 }
                 adapter.refreshList(list);
                 finishRefreshOrLoadMore(binding.smartRefreshLayout);
@@ -164,13 +164,13 @@ public class ZzGridLengthManageListActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<GridLengthManageBean> bean) {
-                super.onNext(bean);
+            public void onNext(List<GridLengthManageBean> beanList) {
+                super.onNext(beanList);
                 // An empty page leaves currentPage unchanged, so the next load-more asks for the
                 // same page again.
-                if (serial == refreshSerial && bean != null && bean.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     currentPage++;
-                    list.addAll(bean);
+                    list.addAll(beanList);
                     adapter.refreshList(list);
                 }
                 finishRefreshOrLoadMore(binding.smartRefreshLayout);

@@ -597,12 +597,12 @@ public class ZzRentalHousingCollectActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<RoomManagementBean> bean) {
-                super.onNext(bean);
+            public void onNext(List<RoomManagementBean> rooms) {
+                super.onNext(rooms);
                 // Room codes are appended once per load. The list is never cleared.
-                if (bean != null && bean.size() > 0) {
-                    for (int i = 0; i < bean.size(); i++) {
-                        houseNumberValues.add(bean.get(i).getCode());
+                if (rooms != null && rooms.size() > 0) {
+                    for (int i = 0; i < rooms.size(); i++) {
+                        houseNumberValues.add(rooms.get(i).getCode());
                     }
                 }
             }

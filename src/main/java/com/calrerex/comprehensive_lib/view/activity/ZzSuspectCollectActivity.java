@@ -976,11 +976,11 @@ public class ZzSuspectCollectActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<HomicideCaseBasicInfoBean> bean) {
-                super.onNext(bean);
-                if (bean != null && bean.size() > 0) {
-                    for (int i = 0; i < bean.size(); i++) {
-                        caseNumberValues.add(bean.get(i).getCaseNumber());
+            public void onNext(List<HomicideCaseBasicInfoBean> cases) {
+                super.onNext(cases);
+                if (cases != null && cases.size() > 0) {
+                    for (int i = 0; i < cases.size(); i++) {
+                        caseNumberValues.add(cases.get(i).getCaseNumber());
                     }
                 }
             }
