@@ -144,13 +144,13 @@ public class ZzLogisticsSecurityListActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<LogisticsSecurityBean> leaderResponsibilityBeans) {
-                super.onNext(leaderResponsibilityBeans);
+            public void onNext(List<LogisticsSecurityBean> beanList) {
+                super.onNext(beanList);
                 // Cleared first, so a null or empty reply leaves an empty list, not the previous
                 // rows.
                 list.clear();
-                if (leaderResponsibilityBeans != null && leaderResponsibilityBeans.size() > 0) {
-                    list.addAll(leaderResponsibilityBeans);
+                if (beanList != null && beanList.size() > 0) {
+                    list.addAll(beanList);
                 }
                 adapter.refreshList(list);
                 finishRefreshOrLoadMore(binding.smartRefreshLayout);
@@ -174,13 +174,13 @@ public class ZzLogisticsSecurityListActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<LogisticsSecurityBean> leaderResponsibilityBeans) {
-                super.onNext(leaderResponsibilityBeans);
+            public void onNext(List<LogisticsSecurityBean> beanList) {
+                super.onNext(beanList);
                 // A null or empty page leaves both currentPage and the list unchanged, so the next
                 // pull asks for the same page again.
-                if (serial == refreshSerial && leaderResponsibilityBeans != null && leaderResponsibilityBeans.size() > 0) {
+                if (serial == refreshSerial && beanList != null && beanList.size() > 0) {
                     currentPage = currentPage + 1;
-                    list.addAll(leaderResponsibilityBeans);
+                    list.addAll(beanList);
                     adapter.refreshList(list);
                 }
                 finishRefreshOrLoadMore(binding.smartRefreshLayout);
