@@ -383,17 +383,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", caseNumberValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            // postion indexes the same list that was shown, so the stored value is
+                        public void itemListener(String resultStr, int position) {
+                            // position indexes the same list that was shown, so the stored value is
                             // the displayed case number.
-                            viewModel.caseNumberValue.set(caseNumberValues.get(postion) + "");
+                            viewModel.caseNumberValue.set(caseNumberValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", caseNumberValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.caseNumberValue.set(caseNumberValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.caseNumberValue.set(caseNumberValues.get(position) + "");
                         }
                     });
                 }
@@ -410,19 +410,19 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", nationValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            // Id and value are both read at postion. They stay consistent only
+                        public void itemListener(String resultStr, int position) {
+                            // Id and value are both read at position. They stay consistent only
                             // while dictionary() appends to the two lists in lockstep.
-                            viewModel.nationId.set(nationIds.get(postion) + "");
-                            viewModel.nationValue.set(nationValues.get(postion) + "");
+                            viewModel.nationId.set(nationIds.get(position) + "");
+                            viewModel.nationValue.set(nationValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", nationValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.nationId.set(nationIds.get(postion) + "");
-                            viewModel.nationValue.set(nationValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.nationId.set(nationIds.get(position) + "");
+                            viewModel.nationValue.set(nationValues.get(position) + "");
                         }
                     });
                 }
@@ -437,17 +437,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", certificateCodeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.certificateCodeId.set(certificateCodeIds.get(postion) + "");
-                            viewModel.certificateCodeValue.set(certificateCodeValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.certificateCodeId.set(certificateCodeIds.get(position) + "");
+                            viewModel.certificateCodeValue.set(certificateCodeValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", certificateCodeValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.certificateCodeId.set(certificateCodeIds.get(postion) + "");
-                            viewModel.certificateCodeValue.set(certificateCodeValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.certificateCodeId.set(certificateCodeIds.get(position) + "");
+                            viewModel.certificateCodeValue.set(certificateCodeValues.get(position) + "");
                         }
                     });
                 }
@@ -462,17 +462,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", sexValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.sexId.set(sexIds.get(postion) + "");
-                            viewModel.sexValue.set(sexValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.sexId.set(sexIds.get(position) + "");
+                            viewModel.sexValue.set(sexValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", sexValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.sexId.set(sexIds.get(postion) + "");
-                            viewModel.sexValue.set(sexValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.sexId.set(sexIds.get(position) + "");
+                            viewModel.sexValue.set(sexValues.get(position) + "");
                         }
                     });
                 }
@@ -487,17 +487,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", nationalityValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.nationalityId.set(nationalityIds.get(postion) + "");
-                            viewModel.nationalityValue.set(nationalityValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.nationalityId.set(nationalityIds.get(position) + "");
+                            viewModel.nationalityValue.set(nationalityValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", nationalityValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.nationalityId.set(nationalityIds.get(postion) + "");
-                            viewModel.nationalityValue.set(nationalityValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.nationalityId.set(nationalityIds.get(position) + "");
+                            viewModel.nationalityValue.set(nationalityValues.get(position) + "");
                         }
                     });
                 }
@@ -514,17 +514,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", maritalValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.maritalStatusId.set(maritalIds.get(postion) + "");
-                            viewModel.maritalStatusValue.set(maritalValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.maritalStatusId.set(maritalIds.get(position) + "");
+                            viewModel.maritalStatusValue.set(maritalValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", maritalValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.maritalStatusId.set(maritalIds.get(postion) + "");
-                            viewModel.maritalStatusValue.set(maritalValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.maritalStatusId.set(maritalIds.get(position) + "");
+                            viewModel.maritalStatusValue.set(maritalValues.get(position) + "");
                         }
                     });
                 }
@@ -539,17 +539,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", politicalValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.politicalId.set(politicalIds.get(postion) + "");
-                            viewModel.politicalValue.set(politicalValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.politicalId.set(politicalIds.get(position) + "");
+                            viewModel.politicalValue.set(politicalValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", politicalValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.politicalId.set(politicalIds.get(postion) + "");
-                            viewModel.politicalValue.set(politicalValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.politicalId.set(politicalIds.get(position) + "");
+                            viewModel.politicalValue.set(politicalValues.get(position) + "");
                         }
                     });
                 }
@@ -564,17 +564,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", educationalValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.educationalId.set(educationalIds.get(postion) + "");
-                            viewModel.educationalValue.set(educationalValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.educationalId.set(educationalIds.get(position) + "");
+                            viewModel.educationalValue.set(educationalValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", educationalValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.educationalId.set(educationalIds.get(postion) + "");
-                            viewModel.educationalValue.set(educationalValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.educationalId.set(educationalIds.get(position) + "");
+                            viewModel.educationalValue.set(educationalValues.get(position) + "");
                         }
                     });
                 }
@@ -589,17 +589,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", beliefValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.beliefId.set(beliefIds.get(postion) + "");
-                            viewModel.beliefValue.set(beliefValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.beliefId.set(beliefIds.get(position) + "");
+                            viewModel.beliefValue.set(beliefValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", beliefValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.beliefId.set(beliefIds.get(postion) + "");
-                            viewModel.beliefValue.set(beliefValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.beliefId.set(beliefIds.get(position) + "");
+                            viewModel.beliefValue.set(beliefValues.get(position) + "");
                         }
                     });
                 }
@@ -614,17 +614,17 @@ public class ZzSuspectCollectActivity extends BaseActivity {
                 if (AppTools.isGhb()) {
                     DialogUtils.showBottomMenuBig("请选择", categoryValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.categoryId.set(categoryIds.get(postion) + "");
-                            viewModel.categoryValue.set(categoryValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.categoryId.set(categoryIds.get(position) + "");
+                            viewModel.categoryValue.set(categoryValues.get(position) + "");
                         }
                     });
                 } else {
                     DialogUtils.showBottomMenu("请选择", categoryValues, new DialogUtils.BottomMenuCallBack() {
                         @Override
-                        public void itemListener(String resultStr, int postion) {
-                            viewModel.categoryId.set(categoryIds.get(postion) + "");
-                            viewModel.categoryValue.set(categoryValues.get(postion) + "");
+                        public void itemListener(String resultStr, int position) {
+                            viewModel.categoryId.set(categoryIds.get(position) + "");
+                            viewModel.categoryValue.set(categoryValues.get(position) + "");
                         }
                     });
                 }
@@ -648,20 +648,20 @@ public class ZzSuspectCollectActivity extends BaseActivity {
         if (AppTools.isGhb()) {
             DialogUtils.showBottomMenuBig("请选择", isYesOrNoValues, new DialogUtils.BottomMenuCallBack() {
                 @Override
-                public void itemListener(String resultStr, int postion) {
+                public void itemListener(String resultStr, int position) {
                     // The captured str is read when an item is tapped, not when the menu opens.
                     switch (str) {
                         case "isMinority":
-                            viewModel.isMinorityId.set(isYesOrNoIds.get(postion) + "");
-                            viewModel.isMinorityValue.set(isYesOrNoValues.get(postion) + "");
+                            viewModel.isMinorityId.set(isYesOrNoIds.get(position) + "");
+                            viewModel.isMinorityValue.set(isYesOrNoValues.get(position) + "");
                             break;
                         case "isAdolescent":
-                            viewModel.isAdolescentId.set(isYesOrNoIds.get(postion) + "");
-                            viewModel.isAdolescentValue.set(isYesOrNoValues.get(postion) + "");
+                            viewModel.isAdolescentId.set(isYesOrNoIds.get(position) + "");
+                            viewModel.isAdolescentValue.set(isYesOrNoValues.get(position) + "");
                             break;
                         case "isMental":
-                            viewModel.isMentalId.set(isYesOrNoIds.get(postion) + "");
-                            viewModel.isMentalValue.set(isYesOrNoValues.get(postion) + "");
+                            viewModel.isMentalId.set(isYesOrNoIds.get(position) + "");
+                            viewModel.isMentalValue.set(isYesOrNoValues.get(position) + "");
                             break;
                     }
                 }
@@ -669,19 +669,19 @@ public class ZzSuspectCollectActivity extends BaseActivity {
         } else {
             DialogUtils.showBottomMenu("请选择", isYesOrNoValues, new DialogUtils.BottomMenuCallBack() {
                 @Override
-                public void itemListener(String resultStr, int postion) {
+                public void itemListener(String resultStr, int position) {
                     switch (str) {
                         case "isMinority":
-                            viewModel.isMinorityId.set(isYesOrNoIds.get(postion) + "");
-                            viewModel.isMinorityValue.set(isYesOrNoValues.get(postion) + "");
+                            viewModel.isMinorityId.set(isYesOrNoIds.get(position) + "");
+                            viewModel.isMinorityValue.set(isYesOrNoValues.get(position) + "");
                             break;
                         case "isAdolescent":
-                            viewModel.isAdolescentId.set(isYesOrNoIds.get(postion) + "");
-                            viewModel.isAdolescentValue.set(isYesOrNoValues.get(postion) + "");
+                            viewModel.isAdolescentId.set(isYesOrNoIds.get(position) + "");
+                            viewModel.isAdolescentValue.set(isYesOrNoValues.get(position) + "");
                             break;
                         case "isMental":
-                            viewModel.isMentalId.set(isYesOrNoIds.get(postion) + "");
-                            viewModel.isMentalValue.set(isYesOrNoValues.get(postion) + "");
+                            viewModel.isMentalId.set(isYesOrNoIds.get(position) + "");
+                            viewModel.isMentalValue.set(isYesOrNoValues.get(position) + "");
                             break;
                     }
                 }

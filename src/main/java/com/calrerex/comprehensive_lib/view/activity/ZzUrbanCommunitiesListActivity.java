@@ -93,7 +93,7 @@ public class ZzUrbanCommunitiesListActivity extends BaseActivity {
         adapter = new UrbanCommunitiesAdapter(this);
         adapter.setItemClick(new BaseRecAdapter.OnItemClick<UrbanCommunitiesBean>() {
             @Override
-            public void onItemClick(UrbanCommunitiesBean bean, int postion) {
+            public void onItemClick(UrbanCommunitiesBean bean, int position) {
 
                 Intent intent = new Intent(ZzUrbanCommunitiesListActivity.this, ZzUrbanCommunitiesCollectActivity.class);
                 intent.putExtra("type","edit");
