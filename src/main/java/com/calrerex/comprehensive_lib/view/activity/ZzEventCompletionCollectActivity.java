@@ -110,15 +110,15 @@ public class ZzEventCompletionCollectActivity extends BaseActivity {
                     viewModel.eventFrom.set(data.getEventLaliyuan());
                     viewModel.eventSbsj.set(data.getEventSbsj());
                     viewModel.eventState.set(data.getEventState());
-                    String spl = data.getEventPosition();
+                    String position = data.getEventPosition();
                     // Position arrives as "lat,lng" with latitude first, and only the first two
                     // parts are read. For example, "30.5,114.3" gives lat 30.5, lng 114.3 and
                     // eventLocation "30.5,114.3". Without a comma, the coordinate fields and text
                     // views are left as they were.
-                    if(!TextUtils.isEmpty(spl) && spl.contains(",")){
-                        String[] spla=spl.split(",");
-                        viewModel.lat.set(Double.parseDouble(spla[0]));
-                        viewModel.lng.set(Double.parseDouble(spla[1]));
+                    if(!TextUtils.isEmpty(position) && position.contains(",")){
+                        String[] parts=position.split(",");
+                        viewModel.lat.set(Double.parseDouble(parts[0]));
+                        viewModel.lng.set(Double.parseDouble(parts[1]));
                         viewModel.eventLocation.set(viewModel.lat.get()+","+viewModel.lng.get());
                         binding.lngTv.setText(viewModel.lng.get()+"");
                         binding.latTv.setText(viewModel.lat.get()+"");

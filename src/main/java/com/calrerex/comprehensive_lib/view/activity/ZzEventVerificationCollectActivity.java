@@ -162,13 +162,13 @@ public class ZzEventVerificationCollectActivity extends BaseActivity {
                     viewModel.eventSbsj.set(bean.getEventSbsj());
                     viewModel.eventState.set(bean.getEventState());
                     // 经纬度
-                    String strPo = bean.getEventPosition();
+                    String position = bean.getEventPosition();
                     // The position string is read as "lat,lng": the first part is the latitude and
                     // the second the longitude.
-                    if (!TextUtils.isEmpty(strPo) && strPo.contains(",")) {
-                        String[] strings = strPo.split(",");
-                        viewModel.lat.set(Double.parseDouble(strings[0]));
-                        viewModel.lng.set(Double.parseDouble(strings[1]));
+                    if (!TextUtils.isEmpty(position) && position.contains(",")) {
+                        String[] parts = position.split(",");
+                        viewModel.lat.set(Double.parseDouble(parts[0]));
+                        viewModel.lng.set(Double.parseDouble(parts[1]));
                         // The location is rebuilt from the parsed doubles, not copied, so
                         // "30.50,114.30" is stored and shown as "30.5,114.3".
                         viewModel.eventLocation.set(viewModel.lat.get() + "," + viewModel.lng.get());
