@@ -303,17 +303,17 @@ public class ComprehensiveMainActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(List<SystemMenuBean> item) {
-                super.onNext(item);
+            public void onNext(List<SystemMenuBean> menus) {
+                super.onNext(menus);
                 // Clearing first keeps a repeated load from adding duplicates. On a null or empty
                 // list the emptied nodes are still passed to the adapter below.
                 nodes.clear();
-                if (item != null && item.size() > 0) {
-                    for (int i = 0; i < item.size(); i++) {
+                if (menus != null && menus.size() > 0) {
+                    for (int i = 0; i < menus.size(); i++) {
                         // menuId and parentId give each node its place in the tree. The
                         // SystemMenuBean is kept as the node's bean so the click listener can read
                         // perms from it.
-                        nodes.add(new Node(item.get(i).getMenuId(), item.get(i).getParentId(), item.get(i).getMenuName(), item.get(i)));
+                        nodes.add(new Node(menus.get(i).getMenuId(), menus.get(i).getParentId(), menus.get(i).getMenuName(), menus.get(i)));
                     }
                 }
                 // The same level value, 1, is passed here as in the constructor.
