@@ -433,21 +433,21 @@ public class ZzEventCollectActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(ZzEventBean o) {
-                super.onNext(o);
-                if (o != null) {
-                    viewModel.deptId.set(o.getEventSbrDeptId());
-                    viewModel.deptName.set(o.getEventSbrDeptName());
-                    viewModel.eventTitle.set(o.getEventTitle());
-                    viewModel.eventTypeId.set(o.getEventTypeId());
-                    viewModel.eventTypeValue.set(o.getEventTypeLabel());
-                    viewModel.eventContent.set(o.getEventContent());
-                    viewModel.eventFrom.set(o.getEventLaliyuan());
-                    viewModel.eventFrom.set(o.getEventLaliyuan());
+            public void onNext(ZzEventBean event) {
+                super.onNext(event);
+                if (event != null) {
+                    viewModel.deptId.set(event.getEventSbrDeptId());
+                    viewModel.deptName.set(event.getEventSbrDeptName());
+                    viewModel.eventTitle.set(event.getEventTitle());
+                    viewModel.eventTypeId.set(event.getEventTypeId());
+                    viewModel.eventTypeValue.set(event.getEventTypeLabel());
+                    viewModel.eventContent.set(event.getEventContent());
+                    viewModel.eventFrom.set(event.getEventLaliyuan());
+                    viewModel.eventFrom.set(event.getEventLaliyuan());
                     // eventPosition is stored as "lat,lng", the same form written on save. For
                     // example, "30.5,114.25" gives lat 30.5 and lng 114.25. A value without a
                     // comma leaves the coordinates unset.
-                    String position = o.getEventPosition();
+                    String position = event.getEventPosition();
                     if (!TextUtils.isEmpty(position)) {
                         if(position.contains(",")){
                             String[] parts = position.split(",");
@@ -464,7 +464,7 @@ public class ZzEventCollectActivity extends BaseActivity {
 
                     // eventFile is a comma-separated list of image URLs. For example,
                     // "a.jpg,b.jpg" gives two images, and a single URL has no comma.
-                    String fileStrs = o.getEventFile();
+                    String fileStrs = event.getEventFile();
                     if (!TextUtils.isEmpty(fileStrs)) {
                         if (fileStrs.contains(",")) {
                             String[] files = fileStrs.split(",");
