@@ -167,9 +167,9 @@ public class ZzEventCollectActivity extends BaseActivity {
         //事件类型为3、4、5、6时显示事件日志
         if (eventType == 3 || eventType == 4 || eventType == 5 || eventType == 6) {
             binding.eventLogLL.setVisibility(View.VISIBLE);
-            LinearLayoutManager manager2 = new LinearLayoutManager(this);
-            manager2.setOrientation(RecyclerView.VERTICAL);
-            binding.eventLogRecyclerView.setLayoutManager(manager2);
+            LinearLayoutManager logLayoutManager = new LinearLayoutManager(this);
+            logLayoutManager.setOrientation(RecyclerView.VERTICAL);
+            binding.eventLogRecyclerView.setLayoutManager(logLayoutManager);
             logDetailsAdapter = new EventLogDetailsAdapter(this);
             binding.eventLogRecyclerView.setAdapter(logDetailsAdapter);
             EventLogDetails();
@@ -542,16 +542,16 @@ public class ZzEventCollectActivity extends BaseActivity {
                 // ends in the catch below, which prints the trace and shows a message.
                 Uri uri = list.get(0);
                 String path = RealPathFromUriUtils.getRealPathFromUri(this, uri);
-                File file1 = new File(path);
+                File imageFile = new File(path);
                 // If the resolved path is not an existing file, a message is shown and nothing is
                 // compressed or uploaded.
-                if (file1.exists()) {
+                if (imageFile.exists()) {
                     showLoadingDialog();
 
                     // Luban leaves images under 100 KB uncompressed and passes them on as they
                     // are.
                     Luban.with(this)
-                            .load(file1)
+                            .load(imageFile)
                             .ignoreBy(100)
                             .setFocusAlpha(false)
                             .filter(new CompressionPredicate() {
