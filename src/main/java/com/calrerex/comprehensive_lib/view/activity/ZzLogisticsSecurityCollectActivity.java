@@ -112,15 +112,15 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
 
         // The yes/no choice posts "1" for 是 and "0" for 否. Label and id must stay at the same
         // index in both lists because the chooser reads them by the tapped index.
-        List<String> mlistValues = new ArrayList<>();
-        List<String> mlistIds = new ArrayList<>();
-        mlistValues.add("是");
-        mlistValues.add("否");
-        mlistIds.add("1");
-        mlistIds.add("0");
-        for (int i = 0; i < mlistValues.size(); i++) {
-            isYesOrNoIds.add(mlistIds.get(i));
-            isYesOrNoValues.add(mlistValues.get(i));
+        List<String> yesNoLabels = new ArrayList<>();
+        List<String> yesNoCodes = new ArrayList<>();
+        yesNoLabels.add("是");
+        yesNoLabels.add("否");
+        yesNoCodes.add("1");
+        yesNoCodes.add("0");
+        for (int i = 0; i < yesNoLabels.size(); i++) {
+            isYesOrNoIds.add(yesNoCodes.get(i));
+            isYesOrNoValues.add(yesNoLabels.get(i));
         }
 
         /**删除**/

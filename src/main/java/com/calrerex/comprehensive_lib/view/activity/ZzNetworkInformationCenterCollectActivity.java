@@ -118,18 +118,18 @@ public class ZzNetworkInformationCenterCollectActivity extends BaseActivity {
         getRightView().setText("删除");
 
         // 1-有人值守 0-无人值守
-        List<String> mlistValues = new ArrayList<>();
-        List<String> mlistIds = new ArrayList<>();
-        mlistValues.add("是");
-        mlistValues.add("否");
-        mlistIds.add("1");
-        mlistIds.add("0");
+        List<String> yesNoLabels = new ArrayList<>();
+        List<String> yesNoCodes = new ArrayList<>();
+        yesNoLabels.add("是");
+        yesNoLabels.add("否");
+        yesNoCodes.add("1");
+        yesNoCodes.add("0");
 
         // Both lists are appended in step so that is24DutyIds[i] and is24DutyValues[i] stay paired
         // for the bottom menu.
-        for (int i = 0; i < mlistValues.size(); i++) {
-            is24DutyIds.add(mlistIds.get(i));
-            is24DutyValues.add(mlistValues.get(i));
+        for (int i = 0; i < yesNoLabels.size(); i++) {
+            is24DutyIds.add(yesNoCodes.get(i));
+            is24DutyValues.add(yesNoLabels.get(i));
         }
 
         // 删除

@@ -129,17 +129,17 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
 
         // Yes maps to "1" and no to "0". The two lists are filled in the same order, so Choose can
         // index both with one position.
-        List<String> mlistValues = new ArrayList<>();
-        List<String> mlistIds = new ArrayList<>();
-        mlistValues.add("是");
-        mlistValues.add("否");
+        List<String> yesNoLabels = new ArrayList<>();
+        List<String> yesNoCodes = new ArrayList<>();
+        yesNoLabels.add("是");
+        yesNoLabels.add("否");
 
-        mlistIds.add("1");
-        mlistIds.add("0");
+        yesNoCodes.add("1");
+        yesNoCodes.add("0");
 
-        for (int i = 0; i < mlistValues.size(); i++) {
-            isYesOrNoIds.add(mlistIds.get(i));
-            isYesOrNoValues.add(mlistValues.get(i));
+        for (int i = 0; i < yesNoLabels.size(); i++) {
+            isYesOrNoIds.add(yesNoCodes.get(i));
+            isYesOrNoValues.add(yesNoLabels.get(i));
         }
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);

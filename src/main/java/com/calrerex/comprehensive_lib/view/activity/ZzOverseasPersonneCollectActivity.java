@@ -101,17 +101,17 @@ public class ZzOverseasPersonneCollectActivity extends BaseActivity {
 
         // The focus-person options are fixed locally rather than loaded: "是" is stored as "1" and
         // "否" as "0", at matching indexes.
-        List<String> mlistValues = new ArrayList<>();
-        List<String> mlistIds = new ArrayList<>();
+        List<String> yesNoLabels = new ArrayList<>();
+        List<String> yesNoCodes = new ArrayList<>();
 
-        mlistValues.add("是");
-        mlistValues.add("否");
-        mlistIds.add("1");
-        mlistIds.add("0");
+        yesNoLabels.add("是");
+        yesNoLabels.add("否");
+        yesNoCodes.add("1");
+        yesNoCodes.add("0");
 
-        for (int i = 0; i < mlistValues.size(); i++) {
-            isYesOrNoIds.add(mlistIds.get(i));
-            isYesOrNoValues.add(mlistValues.get(i));
+        for (int i = 0; i < yesNoLabels.size(); i++) {
+            isYesOrNoIds.add(yesNoCodes.get(i));
+            isYesOrNoValues.add(yesNoLabels.get(i));
         }
         // Deletes the record named by id_2. The button is shown only in edit mode, and it finishes
         // the screen only after the server confirms.

@@ -96,16 +96,16 @@ public class ZzRoadLineCaseCollectActivity extends BaseActivity {
         getRightView().setText("删除");
 
         // 是否 案件
-        List<String> mlistValues = new ArrayList<>();
-        List<String> mlistIds = new ArrayList<>();
-        mlistValues.add("是");
-        mlistValues.add("否");
-        mlistIds.add("1");
-        mlistIds.add("0");
+        List<String> yesNoLabels = new ArrayList<>();
+        List<String> yesNoCodes = new ArrayList<>();
+        yesNoLabels.add("是");
+        yesNoLabels.add("否");
+        yesNoCodes.add("1");
+        yesNoCodes.add("0");
         // Builds the yes/no picker with parallel lists: "是" maps to id "1" and "否" maps to id "0".
-        for (int i = 0; i < mlistValues.size(); i++) {
-            isYesOrNoIds.add(mlistIds.get(i));
-            isYesOrNoValues.add(mlistValues.get(i));
+        for (int i = 0; i < yesNoLabels.size(); i++) {
+            isYesOrNoIds.add(yesNoCodes.get(i));
+            isYesOrNoValues.add(yesNoLabels.get(i));
         }
         // Delete sends id_2, which loadData sets from the "id" extra. It shows no loading dialog
         // and closes the screen only on success.

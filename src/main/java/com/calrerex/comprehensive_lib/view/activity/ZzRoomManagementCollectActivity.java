@@ -127,15 +127,15 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
 
         // Each label's position must line up with its id: "是" maps to "1" and "否" maps to "0".
         // These are the codes the submit parameters use for yes and no.
-        List<String> mlistValues = new ArrayList<>();
-        List<String> mlistIds = new ArrayList<>();
-        mlistValues.add("是");
-        mlistValues.add("否");
-        mlistIds.add("1");
-        mlistIds.add("0");
-        for (int i = 0; i < mlistValues.size(); i++) {
-            isYesOrNoIds.add(mlistIds.get(i));
-            isYesOrNoValues.add(mlistValues.get(i));
+        List<String> yesNoLabels = new ArrayList<>();
+        List<String> yesNoCodes = new ArrayList<>();
+        yesNoLabels.add("是");
+        yesNoLabels.add("否");
+        yesNoCodes.add("1");
+        yesNoCodes.add("0");
+        for (int i = 0; i < yesNoLabels.size(); i++) {
+            isYesOrNoIds.add(yesNoCodes.get(i));
+            isYesOrNoValues.add(yesNoLabels.get(i));
         }
 
 

@@ -109,26 +109,26 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
         super.initView();
         getTitleView().setText("社会组织");
         getRightView().setText("删除");
-        List<String> mlistValues=new ArrayList<>();
-        List<String> mlistIds=new ArrayList<>();
+        List<String> yesNoLabels=new ArrayList<>();
+        List<String> yesNoCodes=new ArrayList<>();
         // Yes/no codes are fixed here rather than loaded from the dictionary: "是" maps to "1" and
         // "否" to "0". The six yes/no pickers share this pair.
-        mlistValues.add("是");mlistValues.add("否");
-        mlistIds.add("1");mlistIds.add("0");
-        List<String> mlistStatusValues=new ArrayList<>();
-        List<String> mlistStatusIds=new ArrayList<>();
+        yesNoLabels.add("是");yesNoLabels.add("否");
+        yesNoCodes.add("1");yesNoCodes.add("0");
+        List<String> statusLabels=new ArrayList<>();
+        List<String> statusCodes=new ArrayList<>();
         // Status codes are also fixed locally: "可用" is "1" and "不可用" is "2".
-        mlistStatusValues.add("可用");mlistStatusValues.add("不可用");
-        mlistStatusIds.add("1");mlistStatusIds.add("2");
+        statusLabels.add("可用");statusLabels.add("不可用");
+        statusCodes.add("1");statusCodes.add("2");
         // The menus take CharSequence lists, so the local String lists are copied into the
         // CharSequence fields.
-        for (int i=0;i<mlistValues.size();i++){
-            isYesOrNoIds.add(mlistIds.get(i));
-            isYesOrNoValues.add(mlistValues.get(i));
+        for (int i=0;i<yesNoLabels.size();i++){
+            isYesOrNoIds.add(yesNoCodes.get(i));
+            isYesOrNoValues.add(yesNoLabels.get(i));
         }
-        for (int i=0;i<mlistStatusValues.size();i++){
-            statusIds.add(mlistStatusIds.get(i));
-            statusValues.add(mlistStatusValues.get(i));
+        for (int i=0;i<statusLabels.size();i++){
+            statusIds.add(statusCodes.get(i));
+            statusValues.add(statusLabels.get(i));
         }
         LinearLayoutManager manager=new LinearLayoutManager(this);
         // Images are shown in a single horizontal row.

@@ -85,17 +85,17 @@ public class ZzTeacherStudentCaseCollectActivity extends BaseActivity {
         getTitleView().setText("涉及师生安全的案（事）件");
         getRightView().setText("删除");
         // Yes/No options for the "solved" picker
-        List<String> mlistValues = new ArrayList<>();
-        List<String> mlistIds = new ArrayList<>();
-        mlistValues.add("是");
-        mlistValues.add("否");
-        mlistIds.add("1");
-        mlistIds.add("0");
+        List<String> yesNoLabels = new ArrayList<>();
+        List<String> yesNoCodes = new ArrayList<>();
+        yesNoLabels.add("是");
+        yesNoLabels.add("否");
+        yesNoCodes.add("1");
+        yesNoCodes.add("0");
         // Both lists are filled by index, so "是" pairs with id "1" and "否" with id "0". The id is
         // what gets submitted as "solved".
-        for (int i = 0; i < mlistValues.size(); i++) {
-            isYesOrNoIds.add(mlistIds.get(i));
-            isYesOrNoValues.add(mlistValues.get(i));
+        for (int i = 0; i < yesNoLabels.size(); i++) {
+            isYesOrNoIds.add(yesNoCodes.get(i));
+            isYesOrNoValues.add(yesNoLabels.get(i));
         }
 
         // Delete sends the id loaded from the intent and closes the screen only when the server
