@@ -72,8 +72,8 @@ public class PatrolPlanJobTest extends PatrolJobTestBase {
         pickGrid(otherAdd);
         click(o.submitTv);
         assertEquals("操作成功", toast());
-        JsonObject building = server.family(Families.PATROL_PLAN).all().get(0);
-        assertEquals(2, building.get("type").getAsInt());
+        JsonObject buildingPlan = server.family(Families.PATROL_PLAN).all().get(0);
+        assertEquals(2, buildingPlan.get("type").getAsInt());
         backTo(other);
         assertEquals(1, rows(otherScreen).getAdapter().getItemCount());
         assertEquals("名称：1号楼周巡", title(otherScreen, 0));
