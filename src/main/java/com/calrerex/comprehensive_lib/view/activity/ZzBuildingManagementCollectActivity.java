@@ -67,7 +67,7 @@ public class ZzBuildingManagementCollectActivity extends BaseActivity {
     private String id_2 = "";//数据ID
 
     /**
-     * These three lists are filled together in GetXQList, one entry per community, so the same
+     * These three lists are filled together in loadCommunities, one entry per community, so the same
      * index gives the name, the grid deptId and the id. Adding to one without the others breaks
      * the position lookups in the picker callbacks.
      */
@@ -250,7 +250,7 @@ public class ZzBuildingManagementCollectActivity extends BaseActivity {
         binding.communityTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // communityValues stays empty until GetXQList succeeds. If that request fails, the
+                // communityValues stays empty until loadCommunities succeeds. If that request fails, the
                 // picker keeps reporting that there is no community data.
                 if (communityValues != null && communityValues.size() <= 0) {
                     ToastUtils.show("暂无小区信息");
@@ -412,7 +412,7 @@ public class ZzBuildingManagementCollectActivity extends BaseActivity {
         id_2 = getIntent().getStringExtra("id");
         type = getIntent().getStringExtra("type");
 
-        GetXQList();
+        loadCommunities();
 
         if ("edit".equals(type)) {
             details();
@@ -492,7 +492,7 @@ public class ZzBuildingManagementCollectActivity extends BaseActivity {
      * Loads all communities once into the parallel community lists. Entries are appended, not
      * cleared first.
      */
-    private void GetXQList() {
+    private void loadCommunities() {
         Params params = new Params();
 
         listRequest.setParams(params);
