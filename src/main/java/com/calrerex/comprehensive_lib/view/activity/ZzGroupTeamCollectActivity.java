@@ -497,7 +497,7 @@ public class ZzGroupTeamCollectActivity extends BaseActivity {
         // details(). details() writes ids and labels straight from the record, so an edited form
         // shows its values even before the picker lists arrive.
         dictionary();
-        GetGroupList();
+        loadOrganizations();
         // Delete is hidden when creating and shown when editing. For any other type, its
         // visibility is left as the layout sets it.
         if ("new".equals(type)) {
@@ -575,7 +575,7 @@ public class ZzGroupTeamCollectActivity extends BaseActivity {
      * Fetches every organization with empty parameters. The results fill the parallel id and name
      * lists behind the organization picker.
      */
-    private void GetGroupList() {
+    private void loadOrganizations() {
         Params params = new Params();
         groupDefenseListRequest.setParams(params);
         groupDefenseListRequest.execute(new ProcessErrorSubscriber<List<GroupDefenseBean>>() {
