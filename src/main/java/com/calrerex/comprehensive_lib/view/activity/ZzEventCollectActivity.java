@@ -172,7 +172,7 @@ public class ZzEventCollectActivity extends BaseActivity {
             binding.eventLogRecyclerView.setLayoutManager(logLayoutManager);
             logDetailsAdapter = new EventLogDetailsAdapter(this);
             binding.eventLogRecyclerView.setAdapter(logDetailsAdapter);
-            EventLogDetails();
+            loadEventLog();
         } else {
             binding.eventLogLL.setVisibility(View.GONE);
         }
@@ -182,7 +182,7 @@ public class ZzEventCollectActivity extends BaseActivity {
     /**
      * Loads the event log by the "id" extra. A null or empty result leaves the list as it was.
      */
-    private void EventLogDetails() {
+    private void loadEventLog() {
         Params params = new Params();
         params.put("eventId", getIntent().getStringExtra("id"));
         eventLogDetailsRequest.setParams(params);

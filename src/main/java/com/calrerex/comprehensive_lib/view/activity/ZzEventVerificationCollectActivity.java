@@ -103,13 +103,13 @@ public class ZzEventVerificationCollectActivity extends BaseActivity {
         //初始化数据
         details();
         // 日志
-        EventLogDetails();
+        loadEventLog();
     }
 
     /**
      * 日志列表
      */
-    private void EventLogDetails() {
+    private void loadEventLog() {
         Params params = new Params();
         // The event id comes only from the launching intent. If the extra is absent, null is put.
         params.put("eventId", getIntent().getStringExtra("eventId"));
