@@ -347,7 +347,7 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
      *
      * @param str 类型
      */
-    private void Choose(String str) {
+    private void chooseYesNo(String str) {
         if (AppTools.isGhb()) {
             DialogUtils.showBottomMenuBig("请选择", isYesOrNoValues, new DialogUtils.BottomMenuCallBack() {
                 @Override
@@ -426,21 +426,21 @@ public class ZzLogisticsSecurityCollectActivity extends BaseActivity {
         binding.isSealInspectionValueTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isSealInspectionValue");
+                chooseYesNo("isSealInspectionValue");
             }
         });
         //是否落实100%寄递实名制
         binding.isRealNameValueTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isRealNameValue");
+                chooseYesNo("isRealNameValue");
             }
         });
         //是否落实100%X光机安检
         binding.isSecurityCheckValueTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isSecurityCheckValue");
+                chooseYesNo("isSecurityCheckValue");
             }
         });
         //登记注册类型registrationTypeValue

@@ -127,7 +127,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         getTitleView().setText("非公有制经济组织");
         getRightView().setText("删除");
 
-        // Yes maps to "1" and no to "0". The two lists are filled in the same order, so Choose can
+        // Yes maps to "1" and no to "0". The two lists are filled in the same order, so chooseYesNo can
         // index both with one position.
         List<String> yesNoLabels = new ArrayList<>();
         List<String> yesNoCodes = new ArrayList<>();
@@ -164,7 +164,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
 
 
     //是否选择
-    private void Choose(String editTvStr) {
+    private void chooseYesNo(String editTvStr) {
         // 弹出字典选择
         DialogUtils.showBottomMenu("请选择", isYesOrNoValues, new DialogUtils.BottomMenuCallBack() {
             @Override
@@ -455,7 +455,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         binding.isDangerEnterprisesTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isDangerEnterprises");
+                chooseYesNo("isDangerEnterprises");
             }
         });
 
@@ -463,7 +463,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         binding.isHaveConditionsTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isHaveConditions");
+                chooseYesNo("isHaveConditions");
             }
         });
 
@@ -471,7 +471,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         binding.isOrganizationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isOrganization");
+                chooseYesNo("isOrganization");
             }
         });
 
@@ -479,7 +479,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         binding.isUnionTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isUnion");
+                chooseYesNo("isUnion");
             }
         });
 
@@ -487,7 +487,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         binding.isYouthOrganizationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isYouthOrganization");
+                chooseYesNo("isYouthOrganization");
             }
         });
 
@@ -495,7 +495,7 @@ public class ZzNonPublicCollectActivity extends BaseActivity {
         binding.isWomenOrganizationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isWomenOrganization");
+                chooseYesNo("isWomenOrganization");
             }
         });
 

@@ -88,7 +88,7 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
 
 
     /**
-     * Fixed yes/no options shared by every yes/no row through Choose.
+     * Fixed yes/no options shared by every yes/no row through chooseYesNo.
      */
     private List<CharSequence> isYesOrNoValues = new ArrayList<>();
     private List<CharSequence> isYesOrNoIds = new ArrayList<>();
@@ -586,82 +586,82 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
             }
         });
 
-        // Each yes/no row passes its own key to Choose, and the key selects which viewModel pair
+        // Each yes/no row passes its own key to chooseYesNo, and the key selects which viewModel pair
         // is written.
         binding.isBungalowTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isBungalow");
+                chooseYesNo("isBungalow");
             }
         });
 
         binding.isBasementTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isBasement");
+                chooseYesNo("isBasement");
             }
         });
 
         binding.isBasementPeopleTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isBasementPeople");
+                chooseYesNo("isBasementPeople");
             }
         });
 
         binding.isDangerousHouseTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isDangerousHouse");
+                chooseYesNo("isDangerousHouse");
             }
         });
 
         binding.isIllegalConstructionTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isIllegalConstruction");
+                chooseYesNo("isIllegalConstruction");
             }
         });
 
         binding.isPetsTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isPets");
+                chooseYesNo("isPets");
             }
         });
 
         binding.isPoultryTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isPoultry");
+                chooseYesNo("isPoultry");
             }
         });
 
         binding.isStoreRoomTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isStoreRoom");
+                chooseYesNo("isStoreRoom");
             }
         });
 
         binding.isEquipmentTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isEquipment");
+                chooseYesNo("isEquipment");
             }
         });
 
         binding.isPurifierTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isPurifier");
+                chooseYesNo("isPurifier");
             }
         });
 
         binding.isFurnaceTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isFurnace");
+                chooseYesNo("isFurnace");
             }
         });
 
@@ -769,7 +769,7 @@ public class ZzRoomManagementCollectActivity extends BaseActivity {
      * other value drops the selection. Both dialog styles use isYesOrNoValues and isYesOrNoIds, so
      * the stored id is always "1" or "0".
      */
-    private void Choose(String field) {
+    private void chooseYesNo(String field) {
         if (AppTools.isGhb()) {
             DialogUtils.showBottomMenuBig("请选择", isYesOrNoValues, new DialogUtils.BottomMenuCallBack() {
                 @Override

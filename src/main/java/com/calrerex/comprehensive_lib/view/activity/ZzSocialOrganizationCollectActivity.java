@@ -419,7 +419,7 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
      * str chooses which yes/no field pair receives the pick. A key that matches no case leaves the
      * view model untouched, so new callers must use one of these case labels.
      */
-    private void Choose(String str) {
+    private void chooseYesNo(String str) {
         // isGhb only chooses the larger menu variant. Both branches apply the selection the same
         // way.
         if(AppTools.isGhb()){
@@ -505,37 +505,37 @@ public class ZzSocialOrganizationCollectActivity extends BaseActivity {
         binding.isOverseasTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Choose("isOverseas");
+                chooseYesNo("isOverseas");
             }
         });
         binding.isHaveConditionsTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Choose("isHaveConditions");
+                chooseYesNo("isHaveConditions");
             }
         });
         binding.isOrganizationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Choose("isOrganization");
+                chooseYesNo("isOrganization");
             }
         });
         binding.isUnionTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Choose("isUnion");
+                chooseYesNo("isUnion");
             }
         });
         binding.isYouthOrganizationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Choose("isYouthOrganization");
+                chooseYesNo("isYouthOrganization");
             }
         });
         binding.isWomenOrganizationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Choose("isWomenOrganization");
+                chooseYesNo("isWomenOrganization");
             }
         });
 

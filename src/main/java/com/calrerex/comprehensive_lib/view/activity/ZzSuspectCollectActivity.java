@@ -307,24 +307,24 @@ public class ZzSuspectCollectActivity extends BaseActivity {
     public void initListener() {
         super.initListener();
 
-        // All three flags share Choose(). The string passed in picks which pair of view-model
+        // All three flags share chooseYesNo(). The string passed in picks which pair of view-model
         // fields is written.
         binding.isMinorityTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isMinority");
+                chooseYesNo("isMinority");
             }
         });
         binding.isAdolescentTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isAdolescent");
+                chooseYesNo("isAdolescent");
             }
         });
         binding.isMentalTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Choose("isMental");
+                chooseYesNo("isMental");
             }
         });
 
@@ -642,7 +642,7 @@ public class ZzSuspectCollectActivity extends BaseActivity {
     }
 
     // Yes/no picker for the flag named by str
-    private void Choose(String str) {
+    private void chooseYesNo(String str) {
         // The str argument must be one of "isMinority", "isAdolescent" or "isMental". Any other
         // value shows the menu, but a pick changes nothing.
         if (AppTools.isGhb()) {
